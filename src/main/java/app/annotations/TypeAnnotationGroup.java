@@ -1,0 +1,24 @@
+package app.annotations;
+
+import app.qualifiers.DefaultAt;
+import app.qualifiers.Supertypes;
+import app.qualifiers.TypeLocation;
+import app.qualifiers.MarkedQualifier;
+import app.qualifiers.Locations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Supertypes({Index.class, Description.class})
+@DefaultAt(TypeLocation.LOWER_BOUND)
+@MarkedQualifier
+@Locations({TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeAnnotationGroup {
+
+}

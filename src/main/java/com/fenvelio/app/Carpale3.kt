@@ -1,0 +1,543 @@
+package com.fenvelio.app
+
+import app.exercise.ApiExerciser
+import exercise.ApiRunner
+import app.exercise.ConfigBootstrap
+import app.exercise.FixtureRunner
+import app.exercise.LibraryExerciser
+import app.exercise.LibraryExerciser2
+import exercise.LibraryExerciser3
+import app.exercise.LibrarySamples
+import exercise.RecordBuilder
+import app.exercise.SampleRunner
+import app.exercise.ScenarioRunner
+import app.exercise2.AltSequenceRunner
+import exercise2.ChainConfig
+import app.exercise2.ChainRunner
+import app.exercise2.ExerciseRunner
+import exercise2.StageRunner
+import app.exercise2.WidgetChecks
+import app.exercise2.WidgetRunner
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.fenvelio.app.grb1.bind.Adversifolious1470
+import com.fenvelio.app.grb1.bind.Biolyses1421
+import com.fenvelio.app.grb1.bind.Hurkaru1514
+import com.fenvelio.app.grb1.bind.Protthalli1581
+import com.fenvelio.app.grb1.bind.Pseudodiphtheric1394
+import com.fenvelio.app.grb1.bind.Ripping1535
+import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
+import com.fenvelio.app.grb1.bind.Shopped1600
+import com.fenvelio.app.grb1.bind.Sinkage1491
+import com.fenvelio.app.grb1.bind.Upchucking1451
+import com.fenvelio.app.grb2.bind.Brawlingly2135
+import com.fenvelio.app.grb2.bind.Cresylene2110
+import com.fenvelio.app.grb2.bind.Empresse2173
+import com.fenvelio.app.grb2.bind.Palling2095
+import com.fenvelio.app.grb2.bind.Purplewort2150
+
+/**
+ * Each lifecycle callback below runs a fixed sequence of group methods synchronously on the main
+ * thread. Every group creates its own local instances, so no object from one group or call is
+ * reused by another.
+ */
+class Carpale3 : AppCompatActivity() {
+
+    /**
+     * The order inside each group is the call order shown. Instances are created immediately
+     * before use and dropped at the end of the method.
+     */
+    fun runSinkageGroup() {
+        val sequence = AltSequenceRunner()
+        sequence.runAltStageTwo()
+        sequence.runAltStageOne()
+        val services = Sinkage1491()
+        services.testRosieresite()
+        services.testConfided()
+        services.testDystonic()
+        services.testSpitzenburg()
+        val checks = WidgetChecks()
+        checks.checkValveFlow()
+        checks.checkSprocketFlow()
+    }
+
+    /**
+     * This is the longest unconditional group. It runs from onCreate, onResume and
+     * onSaveInstanceState, and from onBackPressed when "fictionisation" is present.
+     */
+    fun runPseudoGroup() {
+        val exerciser = ExerciseRunner()
+        exerciser.exerciseBuffer()
+        val records = FixtureRunner()
+        records.fillSixthRecord()
+        records.fillFirstRecord()
+        records.fillSeventhRecord()
+        val services = Pseudodiphtheric1394()
+        services.exerciseGestatory()
+        services.exerciseRosieresite()
+        services.exerciseAnteorbital()
+        services.exerciseIngoted()
+        services.exerciseShallowly()
+        services.exerciseSpitzenburg()
+        val helper = Upchucking1451()
+        helper.exerciseAcidology()
+        helper.exerciseIngoted()
+        val samples = SampleRunner()
+        samples.exerciseNinthSample()
+        samples.exerciseEighthSample()
+        samples.exerciseSecondSample()
+        // Empresse2173 steps run in this sequence here. runShoppedGroup and runSarcoGroup call
+        // different subsets on fresh instances.
+        val repository = Empresse2173()
+        repository.prepareBatch()
+        repository.flushBatch()
+        repository.resetState()
+        repository.applyDefaults()
+        repository.collectEntries()
+        repository.mergeEntries()
+        repository.validateEntries()
+        repository.releaseBuffers()
+        repository.finish()
+        // finish() here is a method of ConfigBootstrap, not of the activity. It is called before
+        // the configure steps.
+        val bootstrap = ConfigBootstrap()
+        bootstrap.finish()
+        bootstrap.configureOne()
+        bootstrap.configureThree()
+        val runner = ScenarioRunner()
+        runner.runFirstScenario()
+        runner.finish()
+    }
+
+    fun runUpchuckingGroup() {
+        val sequence = AltSequenceRunner()
+        sequence.runAltStageOne()
+        val helper = Upchucking1451()
+        helper.exerciseConfided()
+        helper.finish()
+        val exercisers = LibraryExerciser3()
+        exercisers.runEleventhChecks()
+        exercisers.runEighthChecks()
+        exercisers.runSeventhChecks()
+        val tasks = Brawlingly2135()
+        tasks.finish()
+        tasks.exerciseLattice()
+        tasks.exerciseEnvelope()
+        tasks.exerciseLedger()
+        val runners = WidgetRunner()
+        runners.runTurbineFlow()
+        runners.runWidgetFlow()
+    }
+
+    /**
+     * This runs from onRestoreInstanceState unconditionally and elsewhere only behind an extra. A
+     * relaunch with restored state therefore always reaches it.
+     */
+    fun runChainGroup() {
+        val exerciser = ExerciseRunner()
+        exerciser.exerciseRecorder()
+        val runner = ChainRunner()
+        runner.runParser()
+        runner.runWriter()
+        val services = Protthalli1581()
+        services.exerciseGoose()
+        val samples = LibrarySamples()
+        samples.exerciseFirstSample()
+        samples.exerciseSecondSample()
+        samples.exerciseThirdSample()
+        samples.exerciseFourthSample()
+        samples.exerciseFifthSample()
+        val runner2 = StageRunner()
+        runner2.runStageFive()
+        runner2.finish()
+    }
+
+    fun runBiolysesGroup() {
+        val api = ApiRunner()
+        api.runFirstCall()
+        api.runSecondCall()
+        val checks = WidgetChecks()
+        checks.checkValveFlow()
+        checks.checkSprocketFlow()
+        val exercisers = LibraryExerciser()
+        exercisers.runSeventhSuite()
+        exercisers.runFirstSuite()
+        exercisers.runSecondSuite()
+        val samples = SampleRunner()
+        samples.exerciseFourthSample()
+        samples.exerciseSecondSample()
+        samples.exerciseThirdSample()
+        // Two separate Biolyses1421 instances are used, so runSlusher runs once on each object
+        // rather than twice on one.
+        val services = Biolyses1421()
+        services.runAcidology()
+        services.runSlusher()
+        services.runGoose()
+        val services2 = Biolyses1421()
+        services2.runSlusher()
+        services2.runIngoted()
+        val services3 = Sarcocarcinoma1430()
+        services3.exerciseThreadPool()
+        services3.exerciseConfigStore()
+        services3.exerciseEventDispatcher()
+        services3.exerciseChannelAdapter()
+    }
+
+    /**
+     * This group runs unconditionally only in onCreate. onBackPressed and onPause run it behind
+     * different extras, "unabstemiously" and "noncastigating".
+     */
+    fun runShoppedGroup() {
+        val exerciser = ExerciseRunner()
+        exerciser.exerciseParser()
+        exerciser.exerciseReader()
+        exerciser.exerciseRecorder()
+        val runners = WidgetRunner()
+        runners.runGizmoFlow()
+        runners.runTurbineFlow()
+        runners.runWidgetFlow()
+        val scenarios = ScenarioRunner()
+        scenarios.runFirstScenario()
+        scenarios.runSecondScenario()
+        scenarios.runThirdScenario()
+        // finish() belongs to ScenarioRunner and is followed by runFourthScenario on the same
+        // instance.
+        scenarios.finish()
+        scenarios.runFourthScenario()
+        val repository = Empresse2173()
+        repository.prepareBatch()
+        repository.resetState()
+        repository.applyDefaults()
+        repository.mergeEntries()
+        repository.validateEntries()
+        val tasks = Adversifolious1470()
+        tasks.runAcidologyCase()
+        tasks.runSlusherCase()
+        tasks.runDissentaneousnessCase()
+        tasks.runPyromeconicCase()
+        // runMeredithianCase is called on the same Adversifolious1470 instance after its finish().
+        tasks.finish()
+        tasks.runMeredithianCase()
+        val samples = SampleRunner()
+        samples.exerciseFirstSample()
+        samples.exerciseNinthSample()
+        samples.exerciseEighthSample()
+        samples.exerciseSixthSample()
+        samples.exerciseSecondSample()
+        samples.exerciseThirdSample()
+        val services2 = Shopped1600()
+        services2.exerciseAcidology()
+        services2.exerciseSlusher()
+        services2.exerciseOsmoscope()
+        services2.exerciseConfided()
+        services2.exerciseMesic()
+        // A second SampleRunner repeats the ninth and eighth samples on a fresh instance.
+        val samples2 = SampleRunner()
+        samples2.exerciseNinthSample()
+        samples2.exerciseEighthSample()
+    }
+
+    fun runLocatorGroup() {
+        val records = FixtureRunner()
+        records.fillFifthRecord()
+        records.fillSecondRecord()
+        records.fillFirstRecord()
+        records.finish()
+        val runner = ScenarioRunner()
+        runner.runSecondScenario()
+    }
+
+    fun runHurkaruGroup() {
+        val services = Hurkaru1514()
+        services.exerciseEyeshade()
+        services.exerciseIngoted()
+        services.exerciseShallowly()
+        services.exerciseSpitzenburg()
+        val checks = WidgetChecks()
+        checks.checkGadgetFlow()
+        val exercisers = LibraryExerciser()
+        exercisers.runEighthSuite()
+        exercisers.runSeventhSuite()
+    }
+
+    /**
+     * ChainRunner and StageRunner each have finish() called on their own instances. These are not
+     * the activity's finish().
+     */
+    fun runMixedGroup() {
+        val runner = ChainRunner()
+        runner.runUnit()
+        runner.finish()
+        val runner2 = StageRunner()
+        runner2.finish()
+        val services = Sinkage1491()
+        services.testPyromeconic()
+        services.testOrchestrator()
+        services.testShallowly()
+        val runner3 = ScenarioRunner()
+        runner3.runThirdScenario()
+        runner3.runFourthScenario()
+        WidgetChecks()
+        val checks = WidgetChecks()
+        checks.checkWidgetFlow()
+        val samples = SampleRunner()
+        samples.exerciseNinthSample()
+        samples.exerciseEighthSample()
+        samples.exerciseSeventhSample()
+        samples.exerciseSixthSample()
+        samples.exerciseSecondSample()
+        samples.finish()
+    }
+
+    /**
+     * Two ChainConfig instances apply different steps: the third on one and the first on the
+     * other.
+     */
+    fun runRippingGroup() {
+        val samples = LibrarySamples()
+        samples.exerciseSixthSample()
+        samples.exerciseThirdSample()
+        samples.exerciseSeventhSample()
+        samples.finish()
+        val overlay = Palling2095()
+        overlay.exerciseCervantic()
+        val config = ChainConfig()
+        config.applyThird()
+        val services = Pseudodiphtheric1394()
+        services.exerciseDissentaneousness()
+        services.exerciseEyeshade()
+        services.exerciseOrchestrator()
+        services.exerciseShallowly()
+        val services2 = Shopped1600()
+        services2.exerciseAcidology()
+        services2.exerciseDissentaneousness()
+        services2.exerciseAnteorbital()
+        val builder = RecordBuilder()
+        val services3 = Ripping1535()
+        services3.runSlusherCalls()
+        services3.runOsmoscopeCalls()
+        // runPyromeconicCalls is invoked on the same Ripping1535 instance after finish().
+        services3.finish()
+        services3.runPyromeconicCalls()
+        val config2 = ChainConfig()
+        config2.applyFirst()
+    }
+
+    fun runSarcoGroup() {
+        val services = Sarcocarcinoma1430()
+        services.exerciseConfigStore()
+        services.finish()
+        val services2 = Shopped1600()
+        services2.exerciseAnteorbital()
+        services2.finish()
+        services2.exerciseMesic()
+        val overlay = Palling2095()
+        overlay.exerciseContraster()
+        overlay.exerciseVicomte()
+        val repository = Empresse2173()
+        repository.summarizeEntries()
+        repository.validateEntries()
+        repository.releaseBuffers()
+        repository.finish()
+    }
+
+    /**
+     * Only ApiExerciser and LibraryExerciser2 have methods called here.
+     */
+    fun runScenarioGroup() {
+        val sequence = AltSequenceRunner()
+        val exerciser = ApiExerciser()
+        exerciser.exerciseSession()
+        exerciser.exerciseMatrix()
+        val runner = LibraryExerciser2()
+        runner.runFirstScenario()
+        runner.runSecondScenario()
+    }
+
+    /**
+     * This group runs unconditionally only from onCreate. The other callbacks gate it behind
+     * "strettos", "cycledom" or "hyphenizing".
+     */
+    fun runCresyleneGroup() {
+        val runner = StageRunner()
+        runner.runStageThree()
+        val services = Pseudodiphtheric1394()
+        services.exerciseEyeshade()
+        services.exerciseIngoted()
+        services.exerciseOrchestrator()
+        services.exerciseShallowly()
+        val services2 = Cresylene2110()
+        services2.exerciseSessionModel()
+        services2.exerciseMonitorModel()
+        services2.exerciseHostModel()
+        services2.exerciseXmlModel()
+        val services3 = Purplewort2150()
+        services3.exerciseBopyrus()
+        val services4 = Hurkaru1514()
+        services4.exerciseAcidology()
+        services4.finish()
+        val samples = SampleRunner()
+        samples.exerciseEighthSample()
+        samples.exerciseSixthSample()
+        samples.exerciseSecondSample()
+    }
+
+    /**
+     * Groups run only after the layout is set, so any group that looks up views finds them. All
+     * thirteen groups run here unconditionally, in this order.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view hierarchy must exist before the groups run.
+        setContentView(R.layout.carpale3)
+        // The order differs from the other callbacks. Moving a group changes which objects are
+        // created and exercised first during startup.
+        runHurkaruGroup()
+        runMixedGroup()
+        runUpchuckingGroup()
+        runChainGroup()
+        runRippingGroup()
+        runSinkageGroup()
+        runPseudoGroup()
+        runScenarioGroup()
+        runSarcoGroup()
+        runBiolysesGroup()
+        runLocatorGroup()
+        runCresyleneGroup()
+        runShoppedGroup()
+    }
+
+    /**
+     * super runs first, so the default back handling has already been requested before any group
+     * runs. The groups still execute in full within this same call.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        runHurkaruGroup()
+        runMixedGroup()
+        runUpchuckingGroup()
+        // The safe call plus "== true" treats a null intent and an absent extra alike and skips
+        // the group. Only the presence of the key matters, not its value.
+        if (intent?.hasExtra("curule") == true) {
+            runChainGroup()
+        }
+        runSinkageGroup()
+        if (intent?.hasExtra("fictionisation") == true) {
+            runPseudoGroup()
+        }
+        runSarcoGroup()
+        if (intent?.hasExtra("unexpectedness") == true) {
+            runBiolysesGroup()
+        }
+        if (intent?.hasExtra("koae") == true) {
+            runLocatorGroup()
+        }
+        if (intent?.hasExtra("unabstemiously") == true) {
+            runShoppedGroup()
+        }
+    }
+
+    /**
+     * This runs on every pause, so runBiolysesGroup repeats each time the activity leaves the
+     * foreground. The other groups run only when their extra is present.
+     */
+    public override fun onPause() {
+        super.onPause()
+        if (intent?.hasExtra("calmier") == true) {
+            runUpchuckingGroup()
+        }
+        if (intent?.hasExtra("graian") == true) {
+            runChainGroup()
+        }
+        if (intent?.hasExtra("truckloads") == true) {
+            runRippingGroup()
+        }
+        if (intent?.hasExtra("vapourising") == true) {
+            runScenarioGroup()
+        }
+        if (intent?.hasExtra("nonextensibness") == true) {
+            runSarcoGroup()
+        }
+        // This is the only unconditional group in onPause.
+        runBiolysesGroup()
+        if (intent?.hasExtra("strettos") == true) {
+            runCresyleneGroup()
+        }
+        if (intent?.hasExtra("noncastigating") == true) {
+            runShoppedGroup()
+        }
+    }
+
+    /**
+     * This is called only when a non-null saved state exists. The groups here do not read
+     * savedInstanceState; they depend only on the launching intent's extras.
+     */
+    public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        if (intent?.hasExtra("pickel") == true) {
+            runMixedGroup()
+        }
+        runUpchuckingGroup()
+        runChainGroup()
+        if (intent?.hasExtra("sortied") == true) {
+            runRippingGroup()
+        }
+        runSinkageGroup()
+        runScenarioGroup()
+        if (intent?.hasExtra("jasies") == true) {
+            runSarcoGroup()
+        }
+        if (intent?.hasExtra("feria") == true) {
+            runLocatorGroup()
+        }
+        if (intent?.hasExtra("cycledom") == true) {
+            runCresyleneGroup()
+        }
+    }
+
+    /**
+     * This runs on every return to the foreground, including right after onCreate. The
+     * unconditional groups here therefore run again after having just run in onCreate.
+     */
+    public override fun onResume() {
+        super.onResume()
+        runMixedGroup()
+        if (intent?.hasExtra("varsoviana") == true) {
+            runUpchuckingGroup()
+        }
+        runRippingGroup()
+        runSinkageGroup()
+        runPseudoGroup()
+        if (intent?.hasExtra("clientage") == true) {
+            runSarcoGroup()
+        }
+        runLocatorGroup()
+        if (intent?.hasExtra("hyphenizing") == true) {
+            runCresyleneGroup()
+        }
+    }
+
+    /**
+     * super runs first, so the bundle is already filled before the groups run. None of the groups
+     * writes into savedInstanceState.
+     */
+    public override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
+        if (intent?.hasExtra("nonephemerally") == true) {
+            runChainGroup()
+        }
+        runRippingGroup()
+        runPseudoGroup()
+        if (intent?.hasExtra("unchildish") == true) {
+            runScenarioGroup()
+        }
+        runSarcoGroup()
+        if (intent?.hasExtra("leadplant") == true) {
+            runBiolysesGroup()
+        }
+        if (intent?.hasExtra("sawfly") == true) {
+            runShoppedGroup()
+        }
+    }
+
+}

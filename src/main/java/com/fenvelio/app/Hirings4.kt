@@ -1,0 +1,263 @@
+package com.fenvelio.app
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import app.exercise.ApiExerciser
+import app.exercise.LibraryExerciser
+import app.exercise.LibraryExerciser2
+import app.exercise.LibrarySamples
+import app.exercise.SampleRunner
+
+import app.exercise2.AltSequenceRunner
+import app.exercise2.ChainRunner
+import exercise2.StageRunner
+import app.exercise2.WidgetChecks
+
+import com.fenvelio.app.grb1.bind.Hurkaru1514
+import com.fenvelio.app.grb1.bind.Protthalli1581
+import com.fenvelio.app.grb1.bind.Ripping1535
+import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
+import com.fenvelio.app.grb1.bind.Sinkage1491
+import com.fenvelio.app.grb1.bind.Upchucking1451
+import com.fenvelio.app.grb2.bind.Palling2095
+import com.fenvelio.app.grb2.bind.Purplewort2150
+
+class Hirings4 : AppCompatActivity() {
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.hirings4)
+        prepareViews()
+        initUi()
+        initModules()
+        loadConfigs()
+        startServices()
+    }
+
+
+    public override fun onResume() {
+        super.onResume()
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("capons")) {
+            prepareViews()
+        }
+        initUi()
+        loadConfigs()
+        val intent1 = getIntent()
+        if (intent1 != null && intent1.hasExtra("lymphadenomata")) {
+            startServices()
+        }
+
+    }
+
+    public override fun onPause() {
+        super.onPause()
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("lunges")) {
+            prepareViews()
+        }
+        val intent1 = getIntent()
+        if (intent1 != null && intent1.hasExtra("schoenocaulon")) {
+            initUi()
+        }
+        loadConfigs()
+        startServices()
+    }
+
+    public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("forgiver")) {
+            initUi()
+        }
+        val intent1 = getIntent()
+        if (intent1 != null && intent1.hasExtra("fasti")) {
+            initModules()
+        }
+        loadConfigs()
+        val intent2 = getIntent()
+        if (intent2 != null && intent2.hasExtra("ostensorsoria")) {
+            startServices()
+        }
+
+    }
+
+    public override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("agueweed")) {
+            prepareViews()
+        }
+        val intent1 = getIntent()
+        if (intent1 != null && intent1.hasExtra("grandmontine")) {
+            initModules()
+        }
+        val intent2 = getIntent()
+        if (intent2 != null && intent2.hasExtra("cabining")) {
+            loadConfigs()
+        }
+        startServices()
+    }
+
+
+    public override fun onBackPressed() {
+        super.onBackPressed()
+        initModules()
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("episcopalianism")) {
+            loadConfigs()
+        }
+        startServices()
+    }
+
+    fun initModules() {
+        Upchucking1451().also { module ->
+            module.exerciseGestatory()
+            module.exerciseRosieresite()
+            module.exerciseIngoted()
+            module.exerciseTallowed()
+            module.exerciseAneroidograph()
+        }
+        AltSequenceRunner().also { runner ->
+            runner.runAltStageFour()
+            runner.runAltStageThree()
+        }
+        Palling2095().also { module ->
+            module.exerciseDecadrachm()
+            module.exercisePlakat()
+        }
+        Hurkaru1514().also { module ->
+            module.exerciseAcidology()
+            module.exerciseIngoted()
+            module.exerciseMesic()
+        }
+        SampleRunner().also { runner ->
+            runner.exerciseSecondSample()
+        }
+        LibrarySamples().also { samples ->
+            samples.exerciseAlphaSample()
+            samples.exerciseBetaSample()
+            samples.exerciseGammaSample()
+            samples.exerciseDeltaSample()
+            samples.exerciseEpsilonSample()
+            samples.exerciseZetaSample()
+        }
+    }
+
+    fun loadConfigs() {
+        Palling2095().also { module ->
+            module.exerciseContraster()
+            module.exerciseBopyrus()
+            module.exerciseWickering()
+        }
+        LibraryExerciser().also { runner ->
+            runner.runEighthSuite()
+            runner.runSeventhSuite()
+            runner.runThirdSuite()
+            runner.runFourthSuite()
+            runner.runTenthSuite()
+            runner.runFirstSuite()
+            runner.runFifthSuite()
+        }
+        Protthalli1581().also { module ->
+            module.exerciseSlating()
+            module.exerciseAcidology()
+            module.exerciseConfided()
+            module.exerciseAneroidograph()
+        }
+        StageRunner().also { runner ->
+            runner.runStageSix()
+        }
+    }
+
+    fun startServices() {
+        Ripping1535().also { service ->
+            service.runEyeshadeCalls()
+            service.runMeredithianCalls()
+        }
+        SampleRunner().also { runner ->
+            runner.exerciseSeventhSample()
+        }
+        ApiExerciser().also { exerciser ->
+            exerciser.exerciseQueue()
+            exerciser.exerciseBuffer()
+            exerciser.exerciseMatrix()
+            exerciser.exerciseCursor()
+        }
+        WidgetChecks().also { checks ->
+            checks.checkGadgetFlow()
+            checks.checkWidgetFlow()
+        }
+        ChainRunner()
+        ApiExerciser().also { exerciser ->
+            exerciser.exerciseCursor()
+        }
+    }
+
+    fun prepareViews() {
+        Sarcocarcinoma1430().also { module ->
+            module.exerciseTokenParser()
+            module.exerciseRequestCache()
+            module.exerciseNetworkSession()
+            module.exerciseChannelAdapter()
+        }
+        Purplewort2150().also { module ->
+            module.exerciseFiligree()
+            module.exerciseWithouts()
+            module.exerciseBopyrus()
+            module.exerciseElementalistic()
+            module.exercisePlakat()
+            module.exerciseUnfringing()
+        }
+        LibraryExerciser().also { runner ->
+            runner.runSeventhSuite()
+            runner.runThirdSuite()
+            runner.runFourthSuite()
+            runner.runFirstSuite()
+        }
+        LibraryExerciser2().also { runner ->
+            runner.runNorthScenario()
+            runner.runSouthScenario()
+            runner.runEastScenario()
+            runner.runWestScenario()
+            runner.runNorthEastScenario()
+            runner.runNorthWestScenario()
+        }
+        Hurkaru1514().also { module ->
+            module.exerciseAcidology()
+            module.exerciseTimbering()
+        }
+        LibraryExerciser2().also { runner ->
+            runner.runWestScenario()
+            runner.runNorthEastScenario()
+            runner.runSouthEastScenario()
+            runner.runSouthWestScenario()
+        }
+        Sarcocarcinoma1430().also { module ->
+            module.exerciseConfigStore()
+            module.exerciseRecordBuffer()
+            module.exerciseNetworkSession()
+        }
+    }
+
+    fun initUi() {
+        Sinkage1491().also { module ->
+            module.testLantern()
+            module.testConfided()
+            module.testGoose()
+            module.testOrchestrator()
+            module.testShallowly()
+        }
+        Protthalli1581().also { module ->
+            module.exerciseAcidology()
+            module.exerciseSlusher()
+            module.exerciseDissentaneousness()
+            module.exerciseAnteorbital()
+        }
+    }
+
+
+}

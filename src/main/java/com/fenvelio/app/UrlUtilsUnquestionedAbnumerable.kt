@@ -1,0 +1,87 @@
+package com.fenvelio.app
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.browser.customtabs.CustomTabsIntent
+import com.google.gson.Gson
+
+class UrlUtilsUnquestionedAbnumerable(val context: Context) {
+
+    var detectedOffer: CantutObjectUncorporal? = null
+
+    // Offer rules stored encrypted in preferences; empty when missing or unreadable
+    private val paymUrls: List<CantutObjectUncorporal> = try {
+        val obfuscatedJson = AppPrefUnappointableness(context).paym
+        val decryptedJson = Thamus5.decryptAes("DO NOT TRANSLATE", obfuscatedJson)
+        Gson().fromJson(decryptedJson, Array<CantutObjectUncorporal>::class.java).toList()
+    } catch (e: Throwable) {
+        emptyList<CantutObjectUncorporal>()
+    }
+
+    fun findDetectedOffer(url: String) {
+        // Once an offer is set, later URLs never change it for the life of this instance.
+        if (detectedOffer != null) {
+            return
+        }
+
+        // Only the first offer with a prefix matching the trimmed URL is kept, and prefixes that
+        // are blank after trimming never match.
+        detectedOffer = paymUrls.firstOrNull { offer ->
+            offer.prefixes.find { url.trim().startsWith(it.trim()) }.orEmpty().isNotEmpty()
+        }
+    }
+
+    fun openInCustomTab(url: String) {
+        val builder = CustomTabsIntent.Builder()
+        val customTabsIntent = builder
+            .setShowTitle(false)
+            .build()
+        try {
+            customTabsIntent.launchUrl(context, Uri.parse(url))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, R.string.cannot_open_url, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun matchesPrefixes(url: String): Boolean {
+        val offer = detectedOffer ?: return false
+        // Skip entries are trimmed and compared ignoring case, but entries that are empty before
+        // trimming are ignored.
+        return offer.skipUrlList?.any { it.isNotEmpty() && url.startsWith(it.trim(), true) } ?: false
+    }
+
+    fun matchesAltPrefixes(url: String): Boolean {
+        val offer = detectedOffer ?: return false
+        // Unlike skip entries, redirect entries are not trimmed before the case-insensitive
+        // comparison.
+        return offer.redirectUrlList?.any { it.isNotEmpty() && url.startsWith(it, true) } ?: false
+    }
+
+    /**
+     * Returns true when the URL is consumed: skipped, or opened in a custom tab. Skip entries are
+     * checked before redirect entries.
+     */
+    fun handleUrl(url: String): Boolean {
+        // With no rules loaded, no URL is ever consumed.
+        if (paymUrls.isEmpty()) {
+            return false
+        }
+
+        if (detectedOffer == null) {
+            findDetectedOffer(url)
+        }
+        when {
+            matchesPrefixes(url) -> {
+                return true
+            }
+
+            matchesAltPrefixes(url) -> {
+                openInCustomTab(url)
+                return true
+            }
+        }
+        return false
+    }
+}

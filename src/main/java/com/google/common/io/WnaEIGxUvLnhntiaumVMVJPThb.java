@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Declares no members; being final, it has no subclasses.
+ */
+public final class WnaEIGxUvLnhntiaumVMVJPThb {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Memberless and final, so it holds no state.
+ */
+public final class YIRafLQJX {}

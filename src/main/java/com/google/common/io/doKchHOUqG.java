@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Final and memberless, so there is nothing to call here.
+ */
+public final class doKchHOUqG {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * An empty final type carrying no state at all.
+ */
+public final class iWLtlVcHqzPMsSlUxwBRcnZnA {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Holds no members, and final rules out subclasses.
+ */
+public final class iwCyqJjDWJOaBO {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Final and empty, with neither fields nor methods.
+ */
+public final class lrnJhtzhLpzXgY {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Final with an empty body, so it holds no state.
+ */
+public final class vtgjXovlrawLHmQju {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Memberless and final; there is nothing here to call.
+ */
+public final class vuPTEWefwsODvl {}

@@ -1,0 +1,6 @@
+package com.google.common.io;
+
+/**
+ * Final and memberless, offering no operations.
+ */
+public final class zRtitWOedShwCeCmQQgpUmgDAKpBoN {}

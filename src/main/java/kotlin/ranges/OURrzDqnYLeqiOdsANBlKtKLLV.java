@@ -1,0 +1,6 @@
+package kotlin.ranges;
+
+/**
+ * Empty final class with no members, so it cannot be subclassed.
+ */
+public final class OURrzDqnYLeqiOdsANBlKtKLLV {}
