@@ -3,16 +3,16 @@ package com.google.common.graph;
 /** Static forwarders to the adjacency methods of {@link Graph}. */
 public final class WPxOrYFSgWptcCtz<N> {
   /**
-   * Forwards to successors_2 with no checks; the raw Iterable return drops the element type.
+   * Forwards to successors with no checks; the raw Iterable return drops the element type.
    */
   public static Iterable LDypDQJMIgX(Graph baseGraph, Object n) {
-    return baseGraph.successors_2(n);
+    return baseGraph.successors(n);
   }
 
   /**
-   * Delegates to predecessors_2, so node validation and errors come from the graph itself.
+   * Delegates to predecessors, so node validation and errors come from the graph itself.
    */
   public static Iterable SihbAWSXuddbJYHn(Graph baseGraph, Object n) {
-    return baseGraph.predecessors_2(n);
+    return baseGraph.predecessors(n);
   }
 }

@@ -1,24 +1,24 @@
 package com.fenvelio.app.grb1.bind;
 
-import com.fenvelio.app.grb1.Acidology;
-import com.fenvelio.app.grb1.Aneroidograph;
-import com.fenvelio.app.grb1.Anteorbital;
-import com.fenvelio.app.grb1.Confided;
-import com.fenvelio.app.grb1.Dissentaneousness;
-import com.fenvelio.app.grb1.Gestatory;
-import com.fenvelio.app.grb1.Goose;
-import com.fenvelio.app.grb1.Mesic;
-import com.fenvelio.app.grb1.Slusher;
+import com.fenvelio.app.grb1.Acidology947;
+import com.fenvelio.app.grb1.Aneroidograph1345;
+import com.fenvelio.app.grb1.Anteorbital1079;
+import com.fenvelio.app.grb1.Confided1103;
+import com.fenvelio.app.grb1.Dissentaneousness1011;
+import com.fenvelio.app.grb1.Gestatory928;
+import com.fenvelio.app.grb1.Goose1208;
+import com.fenvelio.app.grb1.Mesic1259;
+import com.fenvelio.app.grb1.Slusher980;
 
 // Creates instances of the helper classes and calls their members in a fixed order.
-public class Protthalli {
+public class Protthalli1581 {
 
    /**
     * All work happens here, so constructing this class runs every exercise method before the
     * constructor returns. The order of the calls below is the order in which the helper objects
     * are created and driven. Moving a call changes that order.
     */
-   public Protthalli() {
+   public Protthalli1581() {
 
     // Each configure call builds its own Gestatory. The four configure calls in this constructor
     // therefore share no object through this class.
@@ -104,7 +104,7 @@ public class Protthalli {
      */
     public void exerciseConfided() {
 
-    Confided confided = new Confided();
+    Confided1103 confided = new Confided1103();
 
     confided.setLabel();
 
@@ -176,7 +176,7 @@ public class Protthalli {
      */
     public void exerciseAcidology() {
 
-    Acidology acidology = new Acidology();
+    Acidology947 acidology = new Acidology947();
 
     acidology.exerciseSlusher();
 
@@ -234,7 +234,7 @@ public class Protthalli {
      */
     public void exerciseAneroidograph() {
 
-    Aneroidograph aneroidograph = new Aneroidograph();
+    Aneroidograph1345 aneroidograph = new Aneroidograph1345();
 
     aneroidograph.setColor(1887602488);
 
@@ -291,7 +291,7 @@ public class Protthalli {
      */
     public void exerciseGoose() {
 
-    Goose goose = new Goose();
+    Goose1208 goose = new Goose1208();
 
     goose.setKey(1040921569);
 
@@ -348,7 +348,7 @@ public class Protthalli {
      */
     public void configure() {
 
-    Gestatory gestatory = new Gestatory();
+    Gestatory928 gestatory = new Gestatory928();
 
     gestatory.setMode(259424009);
 
@@ -395,7 +395,7 @@ public class Protthalli {
      */
     public void exerciseMesic() {
 
-    Mesic mesic = new Mesic();
+    Mesic1259 mesic = new Mesic1259();
 
     mesic.exerciseDissentaneousness();
 
@@ -432,7 +432,7 @@ public class Protthalli {
      */
     public void exerciseSlusher() {
 
-    Slusher slusher = new Slusher();
+    Slusher980 slusher = new Slusher980();
 
     slusher.exerciseAneroidograph();
 
@@ -501,7 +501,7 @@ public class Protthalli {
      */
     public void exerciseDissentaneousness() {
 
-    Dissentaneousness dissentaneousness = new Dissentaneousness();
+    Dissentaneousness1011 dissentaneousness = new Dissentaneousness1011();
 
     dissentaneousness.exerciseAneroidograph();
 
@@ -558,7 +558,7 @@ public class Protthalli {
      */
     public void exerciseAnteorbital() {
 
-    Anteorbital anteorbital = new Anteorbital();
+    Anteorbital1079 anteorbital = new Anteorbital1079();
 
     anteorbital.setActive(1487995241);
 

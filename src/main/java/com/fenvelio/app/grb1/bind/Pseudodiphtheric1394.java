@@ -1,31 +1,31 @@
 package com.fenvelio.app.grb1.bind;
 
-import com.fenvelio.app.grb1.Anteorbital;
-import com.fenvelio.app.grb1.Confided;
-import com.fenvelio.app.grb1.Dissentaneousness;
-import com.fenvelio.app.grb1.Dystonic;
-import com.fenvelio.app.grb1.Eyeshade;
-import com.fenvelio.app.grb1.Gestatory;
-import com.fenvelio.app.grb1.Ingoted;
-import com.fenvelio.app.grb1.Meredithian;
-import com.fenvelio.app.grb1.Orchestrator;
-import com.fenvelio.app.grb1.Osmoscope;
-import com.fenvelio.app.grb1.Rosieresite;
-import com.fenvelio.app.grb1.Shallowly;
-import com.fenvelio.app.grb1.Spitzenburg;
+import com.fenvelio.app.grb1.Anteorbital1079;
+import com.fenvelio.app.grb1.Confided1103;
+import com.fenvelio.app.grb1.Dissentaneousness1011;
+import com.fenvelio.app.grb1.Dystonic1168;
+import com.fenvelio.app.grb1.Eyeshade1133;
+import com.fenvelio.app.grb1.Gestatory928;
+import com.fenvelio.app.grb1.Ingoted1187;
+import com.fenvelio.app.grb1.Meredithian1376;
+import com.fenvelio.app.grb1.Orchestrator1274;
+import com.fenvelio.app.grb1.Osmoscope1029;
+import com.fenvelio.app.grb1.Rosieresite1058;
+import com.fenvelio.app.grb1.Shallowly1302;
+import com.fenvelio.app.grb1.Spitzenburg1312;
 
 /**
  * Builds each of the listed types in turn through its exercise method, so constructing this class
  * runs every call in those methods before it returns.
  */
-public class Pseudodiphtheric {
+public class Pseudodiphtheric1394 {
 
     /**
      * The order is fixed and several types run more than once. Each run builds a new instance, so
      * a repeat starts from a fresh object, not from the state the previous run left. An exception
      * from any step ends construction, and the later steps never run.
      */
-    public Pseudodiphtheric() {
+    public Pseudodiphtheric1394() {
         // Moving a line in this list changes when that type's calls happen relative to the others.
         // Keep the sequence as it stands unless the order between these types is known not to
         // matter.
@@ -59,7 +59,7 @@ public class Pseudodiphtheric {
      * is never returned or stored, so only side effects of these calls outlive the method.
      */
     public void exerciseConfided() {
-        final Confided confided = new Confided();
+        final Confided1103 confided = new Confided1103();
         confided.prepare();
         // Negative values go in as written. Any range check on them belongs to Confided, since
         // this method does none.
@@ -102,7 +102,7 @@ public class Pseudodiphtheric {
      * Uses a new Ingoted each time it is called. No value set here carries into the next call.
      */
     public void exerciseIngoted() {
-        final Ingoted ingoted = new Ingoted();
+        final Ingoted1187 ingoted = new Ingoted1187();
         ingoted.prepare();
         ingoted.setCount(228195970);
         ingoted.setLimit(806600091);
@@ -132,7 +132,7 @@ public class Pseudodiphtheric {
      * freshly constructed object.
      */
     public void exerciseGestatory() {
-        final Gestatory gestatory = new Gestatory();
+        final Gestatory928 gestatory = new Gestatory928();
         gestatory.setCount(798358243);
         gestatory.prepare();
         gestatory.refresh();
@@ -158,7 +158,7 @@ public class Pseudodiphtheric {
      * load, start, stop, open, close, save and pause, and they run in exactly the order listed.
      */
     public void exerciseEyeshade() {
-        final Eyeshade eyeshade = new Eyeshade();
+        final Eyeshade1133 eyeshade = new Eyeshade1133();
         eyeshade.prepare();
         eyeshade.setCount(1121639127);
         eyeshade.refresh();
@@ -210,7 +210,7 @@ public class Pseudodiphtheric {
      * Sets the count before prepare, as in the Gestatory method.
      */
     public void exerciseDissentaneousness() {
-        final Dissentaneousness dissentaneousness = new Dissentaneousness();
+        final Dissentaneousness1011 dissentaneousness = new Dissentaneousness1011();
         dissentaneousness.setCount(-1148278987);
         dissentaneousness.prepare();
         dissentaneousness.setEnabled(false);
@@ -231,7 +231,7 @@ public class Pseudodiphtheric {
      * Runs first during construction, before any other type is touched.
      */
     public void exerciseOsmoscope() {
-        final Osmoscope osmoscope = new Osmoscope();
+        final Osmoscope1029 osmoscope = new Osmoscope1029();
         osmoscope.prepare();
         osmoscope.setCount(-1507760421);
         osmoscope.refresh();
@@ -268,7 +268,7 @@ public class Pseudodiphtheric {
      * Takes no count or limit; only flags, long values and strings are set.
      */
     public void exerciseMeredithian() {
-        final Meredithian meredithian = new Meredithian();
+        final Meredithian1376 meredithian = new Meredithian1376();
         meredithian.prepare();
         meredithian.setEnabled(false);
         meredithian.refresh();
@@ -291,7 +291,7 @@ public class Pseudodiphtheric {
      * The shortest sequence. It ends after setting two strings, with no lifecycle call after them.
      */
     public void exerciseShallowly() {
-        final Shallowly shallowly = new Shallowly();
+        final Shallowly1302 shallowly = new Shallowly1302();
         shallowly.prepare();
         shallowly.setCount(1205279541);
         shallowly.setLimit(-409647350);
@@ -306,7 +306,7 @@ public class Pseudodiphtheric {
      * Sets the count before prepare. Every int argument in this method is negative.
      */
     public void exerciseSpitzenburg() {
-        final Spitzenburg spitzenburg = new Spitzenburg();
+        final Spitzenburg1312 spitzenburg = new Spitzenburg1312();
         spitzenburg.setCount(-216890571);
         spitzenburg.prepare();
         spitzenburg.setLimit(-672136306);
@@ -349,7 +349,7 @@ public class Pseudodiphtheric {
      * Runs three times during construction, each time on a new instance.
      */
     public void exerciseRosieresite() {
-        final Rosieresite rosieresite = new Rosieresite();
+        final Rosieresite1058 rosieresite = new Rosieresite1058();
         rosieresite.setCount(-1371573650);
         rosieresite.prepare();
         rosieresite.setEnabled(false);
@@ -383,7 +383,7 @@ public class Pseudodiphtheric {
      * first.
      */
     public void exerciseOrchestrator() {
-        final Orchestrator orchestrator = new Orchestrator();
+        final Orchestrator1274 orchestrator = new Orchestrator1274();
         orchestrator.prepare();
         orchestrator.refresh();
         orchestrator.reset();
@@ -420,7 +420,7 @@ public class Pseudodiphtheric {
      * setter.
      */
     public void exerciseAnteorbital() {
-        final Anteorbital anteorbital = new Anteorbital();
+        final Anteorbital1079 anteorbital = new Anteorbital1079();
         anteorbital.prepare();
         anteorbital.refresh();
         anteorbital.setCount(-427136159);
@@ -451,7 +451,7 @@ public class Pseudodiphtheric {
      * changes which calls see them.
      */
     public void exerciseDystonic() {
-        final Dystonic dystonic = new Dystonic();
+        final Dystonic1168 dystonic = new Dystonic1168();
         dystonic.setCount(-347558159);
         dystonic.setLimit(1502813460);
         dystonic.setOffset(1730155075);

@@ -1,0 +1,97 @@
+package com.fenvelio.app.grb2;
+
+/**
+ * Holds the last value passed to each of its setters. Calls without arguments only record their
+ * name in {@code step}. {@code reset()} and {@code clear()} put every field back to its default.
+ * Values are kept as given, with no validation.
+ */
+public class Monopody1729 {
+
+    private int count;
+    private long timestamp;
+    private long duration;
+    private long timeout;
+    private long delay;
+    private String name;
+    private String title;
+    private String label;
+    private String path;
+    private String step;
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setDelay(long delay) {
+        this.delay = delay;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void reset() {
+        count = 0;
+        timestamp = 0L;
+        duration = 0L;
+        timeout = 0L;
+        delay = 0L;
+        name = null;
+        title = null;
+        label = null;
+        path = null;
+        step = null;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void refresh() {
+        step = "refresh";
+    }
+
+    public void update() {
+        step = "update";
+    }
+
+    public void validate() {
+        step = "validate";
+    }
+
+    public void start() {
+        step = "start";
+    }
+
+    public void stop() {
+        step = "stop";
+    }
+
+    public void flush() {
+        step = "flush";
+    }
+}

@@ -1,0 +1,147 @@
+package library;
+
+/**
+ * Field group driven by app.exercise.LibrarySamples with literal values. Holds the value each
+ * setter is given, unchecked, and the name of the last call made without an argument. reset and
+ * clear return every field to its default.
+ */
+public class FieldGroup {
+
+    private int count;
+    private int limit;
+    private int size;
+    private int offset;
+    private boolean enabled;
+    private long timestamp;
+    private long seed;
+    private long id;
+    private String name;
+    private String label;
+    private String title;
+    private String tag;
+    private String step;
+
+    public void reset() {
+        count = 0;
+        limit = 0;
+        size = 0;
+        offset = 0;
+        enabled = false;
+        timestamp = 0L;
+        seed = 0L;
+        id = 0L;
+        name = null;
+        label = null;
+        title = null;
+        tag = null;
+        step = null;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void sync() {
+        step = "sync";
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void refresh() {
+        step = "refresh";
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void prepare() {
+        step = "prepare";
+    }
+
+    public void validate() {
+        step = "validate";
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void clear() {
+        count = 0;
+        limit = 0;
+        size = 0;
+        offset = 0;
+        enabled = false;
+        timestamp = 0L;
+        seed = 0L;
+        id = 0L;
+        name = null;
+        label = null;
+        title = null;
+        tag = null;
+        step = null;
+    }
+
+    public void flush() {
+        step = "flush";
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public void update() {
+        step = "update";
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void commit() {
+        step = "commit";
+    }
+
+    public void apply() {
+        step = "apply";
+    }
+
+    public void start() {
+        step = "start";
+    }
+
+    public void stop() {
+        step = "stop";
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void release() {
+        step = "release";
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

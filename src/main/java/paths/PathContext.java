@@ -1,0 +1,7 @@
+package paths;
+
+/**
+ * The path that a parse runs along, handed in by the caller.
+ */
+public interface PathContext {
+}
