@@ -15,7 +15,7 @@ import config.ValveConfig;
  * Drives a fixed sequence of calls on each config class with fixed arguments; each helper builds a
  * fresh instance, so no state carries from one helper to the next.
  */
-public class ApiExerciser
+public class ApiExerciser extends StepExerciser
 {
 
     /**
@@ -331,4 +331,13 @@ public class ApiExerciser
 
     }
 
+    public void exerciseLocale()
+    {
+        ProfileSettings obj = new ProfileSettings();
+        obj.load();
+        obj.setLocale("bombycine");
+        obj.setDisplayName("outsoar");
+        obj.setUpdatedAt(-3318262610846035907L);
+        obj.save();
+    }
 }

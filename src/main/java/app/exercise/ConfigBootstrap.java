@@ -13,7 +13,7 @@ import config.BufferPool;
  * constructor's only effects are whatever those objects do during their calls. The calls run in
  * the order listed, with repeats.
  */
-public class ConfigBootstrap {
+public class ConfigBootstrap extends StepExerciser {
         public ConfigBootstrap(){
                 configureValve();
                 configureProfile();
@@ -220,4 +220,11 @@ public class ConfigBootstrap {
                 clientOptions.setProfile("printery");
         }
 
+        // Ordinal names for the configure methods above, in the order they are declared.
+        public void configureOne(){ configureValve(); }
+        public void configureTwo(){ configureRender(); }
+        public void configureThree(){ configureSession(); }
+        public void configureFive(){ configureBufferPool(); }
+        public void configureSix(){ configureProfile(); }
+        public void configureSeven(){ configureClient(); }
 }

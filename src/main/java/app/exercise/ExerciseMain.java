@@ -14,7 +14,7 @@ public class ExerciseMain {
         new ApiExerciser().exerciseWidget();
         new SampleRunner().exerciseSecondSample();
         new LibraryExerciser().runTenthSuite();
-        new LocatorHolder().fillFifthRecord();
+        new FixtureRunner().fillFifthRecord();
         new LibraryExerciser2().runMainScenario();
         new ScenarioRunner().runScenario();
         new ConfigBootstrap().configureOne();

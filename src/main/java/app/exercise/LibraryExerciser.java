@@ -12,7 +12,7 @@ import library.Tracker;
 import library.ValveConfig;
 
 // Runs a fixed sequence of calls on the library classes.
-public class LibraryExerciser {
+public class LibraryExerciser extends StepExerciser {
 
     /**
      * The constructor runs the whole call sequence, so creating a LibraryExerciser executes every

@@ -2,24 +2,34 @@ package app.exercise;
 
 import library.BufferPool;
 import library.CacheOptions;
+import library.ChannelSession;
 import library.ClientOptions;
 import library.CodecSettings;
+import library.ConfigRegistry;
+import library.Configuration;
 import library.ContextSettings;
 import library.ExerciserTemplate;
 import library.InputSettings;
+import library.ItemStore;
+import library.LabelSet;
 import library.LayoutSettings;
+import library.LinkTable;
 import library.ProfileSettings;
+import library.Registry;
 import library.RenderOptions;
+import library.SampleCatalog;
 import library.SessionState;
+import library.StateHolder;
 import library.ThreadOptions;
 import library.TimerConfig;
 import library.ValveConfig;
+import library.WidgetPanel;
 
 /**
  * Each scenario method builds its own new instance and drops it on return, so nothing this class
  * holds carries over from one scenario run to the next, including the repeated ones.
  */
-public class LibraryExerciser2{
+public class LibraryExerciser2 extends StepExerciser {
     // Runs the scenarios in a fixed order, several of them more than once.
     public LibraryExerciser2(){
         // All scenarios run inside the constructor, so creating a LibraryExerciser2 runs the whole
@@ -484,5 +494,156 @@ public class LibraryExerciser2{
         timerConfig.close();
         timerConfig.push();
         timerConfig.pull();
+    }
+
+    // Other names for scenarios above: ordinals in declaration order, and shortened names.
+    public void runFirstScenario() { runBufferPoolScenario(); }
+    public void runSecondScenario() { runThreadOptionsScenario(); }
+    public void runCacheScenario() { runCacheOptionsScenario(); }
+    public void runLayoutScenario() { runLayoutSettingsScenario(); }
+
+    public void runMainScenario() {
+        Configuration configuration = new Configuration();
+        configuration.load();
+        configuration.configure(-1186270313);
+        configuration.prepare();
+        configuration.seed(3927713570863180054L);
+        configuration.sync();
+    }
+
+    public void runBindScenario() {
+        Registry registry = new Registry();
+        registry.bind("undishonored");
+        registry.attach("nonsubmerged");
+        registry.validate();
+        registry.flush();
+    }
+
+    public void runLoadScenario() {
+        ClientOptions clientOptions = new ClientOptions();
+        clientOptions.load();
+        clientOptions.apply("trepanize");
+        clientOptions.commit(-6938114457219871035L);
+        clientOptions.release();
+    }
+
+    public void runParseScenario() {
+        CodecSettings codecSettings = new CodecSettings();
+        codecSettings.prepare();
+        codecSettings.setOffset(-583917622);
+        codecSettings.setCaption("antimonate");
+        codecSettings.validate();
+    }
+
+    public void runSyncScenario() {
+        StateHolder stateHolder = new StateHolder();
+        stateHolder.setCount(1764420853);
+        stateHolder.sync();
+        stateHolder.refresh();
+        stateHolder.commit();
+    }
+
+    public void runBatchScenario() {
+        BufferPool bufferPool = new BufferPool();
+        bufferPool.prepare();
+        bufferPool.setBatchCount(-247598011);
+        bufferPool.commit();
+        bufferPool.flush();
+    }
+
+    public void runGraphScenario() {
+        LinkTable linkTable = new LinkTable();
+        linkTable.setSourceValue(-7457811365932201652L);
+        linkTable.setTargetCount(1894227061);
+        linkTable.updateSelection();
+        linkTable.updateCache();
+    }
+
+    public void runKernelScenario() {
+        ThreadOptions threadOptions = new ThreadOptions();
+        threadOptions.setMode(true);
+        threadOptions.finish(-1057390472);
+        threadOptions.setLabel("fenagler");
+        threadOptions.reset();
+    }
+
+    public void runKeyScenario() {
+        ConfigRegistry configRegistry = new ConfigRegistry();
+        configRegistry.setIndexValue(4431095568270619238L);
+        configRegistry.setSyncValue(-904862417251503118L);
+        configRegistry.updateOrder();
+        configRegistry.updateStatus();
+    }
+
+    public void runTextScenario() {
+        LabelSet labelSet = new LabelSet();
+        labelSet.setName("scarecrowish");
+        labelSet.setLabel("cobwork");
+        labelSet.setTitle("overnarrow");
+        labelSet.apply();
+    }
+
+    public void runNorthScenario() {
+        LayoutSettings layoutSettings = new LayoutSettings();
+        layoutSettings.setStart(-5312086694025135329L);
+        layoutSettings.setWidth(719384506);
+        layoutSettings.setTitle("autoclave");
+        layoutSettings.update();
+    }
+
+    public void runSouthScenario() {
+        LayoutSettings layoutSettings = new LayoutSettings();
+        layoutSettings.setEnd(8116470255926014083L);
+        layoutSettings.setIndex(-1428630981707212556L);
+        layoutSettings.setCaption("misbelove");
+        layoutSettings.flush();
+    }
+
+    public void runEastScenario() {
+        ContextSettings contextSettings = new ContextSettings();
+        contextSettings.setWidth(-2013664078);
+        contextSettings.setMargin(6275903331578860413L);
+        contextSettings.setStyle("tonguefence");
+        contextSettings.layout();
+    }
+
+    public void runWestScenario() {
+        ContextSettings contextSettings = new ContextSettings();
+        contextSettings.setHeight(-3670449829139117785L);
+        contextSettings.setBorder(1302557740);
+        contextSettings.setFont("gasholder");
+        contextSettings.render();
+    }
+
+    public void runNorthEastScenario() {
+        WidgetPanel widgetPanel = new WidgetPanel();
+        widgetPanel.updateRegion();
+        widgetPanel.setAnchorValue(2391577412060338541L);
+        widgetPanel.setCaptionText("upwound");
+        widgetPanel.updateLayout();
+    }
+
+    public void runNorthWestScenario() {
+        ChannelSession channelSession = new ChannelSession();
+        channelSession.updateRegion();
+        channelSession.setOffsetValue(-8824150366170495931L);
+        channelSession.setTitleText("bruckle");
+        channelSession.updateLayout();
+    }
+
+    public void runSouthEastScenario() {
+        SampleCatalog sampleCatalog = new SampleCatalog();
+        sampleCatalog.updateRegion();
+        sampleCatalog.setBufferValue(5602189043357180728L);
+        sampleCatalog.setStyleText("pettable");
+        sampleCatalog.updateLayout();
+    }
+
+    public void runSouthWestScenario() {
+        ItemStore itemStore = new ItemStore();
+        itemStore.updateRegion();
+        itemStore.setCursorValue(-4107728832941654670L);
+        itemStore.setAnchorText("unpraying");
+        itemStore.updateLayout();
     }
 }

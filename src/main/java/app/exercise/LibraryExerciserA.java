@@ -11,7 +11,7 @@ import library.WidgetPanel;
  * Each run method builds its own fresh library object, so no state carries from one run to the
  * next within this class.
  */
-public class LibraryExerciserA {
+public class LibraryExerciserA extends StepExerciser {
 
     /**
      * Runs the check methods in a fixed order with repeats; runFourthChecks runs four times and

@@ -11,7 +11,7 @@ import library.WidgetPanel;
 /**
  * Like LibraryExerciserA, each run creates its own library object and lets it go when it returns.
  */
-public class LibraryExerciserB {
+public class LibraryExerciserB extends StepExerciser {
 
     /**
      * runEleventhChecks runs three times, first, third and seventh, and each run gets a new

@@ -1,21 +1,30 @@
 package app.exercise;
 
 import library.BufferPool;
+import library.CacheOptions;
+import library.CodecSettings;
 import library.CounterSet;
+import library.ExerciserTemplate;
 import library.FieldGroup;
+import library.Holder;
+import library.InputSettings;
 import library.LabelSet;
 import library.MixedSettings;
 import library.OptionSet;
 import library.ProfileSettings;
+import library.Registry;
+import library.Session;
+import library.SessionState;
 import library.StateHolder;
 import library.TimerConfig;
 import library.ValueSet;
+import parts.ItemList;
 
 /**
  * Each exercise method builds its own local instance, calls it in a fixed sequence and then drops
  * it. This class has no fields, so repeated runs never share state through it.
  */
-public class LibrarySamples {
+public class LibrarySamples extends StepExerciser {
 
     /**
      * Runs every exercise in a fixed order, several of them more than once. Each call builds a
@@ -325,4 +334,140 @@ public class LibrarySamples {
         obj.setName("electronervous");
     }
 
+    // Ordinal names for the first seven exercise methods above, in the order they are declared.
+    public void exerciseFirstSample() { exerciseStateHolder(); }
+    public void exerciseSecondSample() { exerciseCounterSet(); }
+    public void exerciseThirdSample() { exerciseLabelSet(); }
+    public void exerciseFourthSample() { exerciseTimerConfig(); }
+    public void exerciseFifthSample() { exerciseProfileSettings(); }
+    public void exerciseSixthSample() { exerciseFieldGroup(); }
+    public void exerciseSeventhSample() { exerciseMixedSettings(); }
+
+    public void exerciseListSample() {
+        ItemList obj = new ItemList();
+        obj.load("hexameral");
+        obj.filter(true);
+        obj.tag(-4216785530183356021L);
+        obj.commit();
+    }
+
+    public void exerciseMapSample() {
+        Registry obj = new Registry();
+        obj.assign("peristomal");
+        obj.store(7735160924451812337L);
+        obj.tag("unbreaded");
+        obj.flush();
+    }
+
+    public void exerciseSetSample() {
+        ValueSet obj = new ValueSet();
+        obj.setCount(-1392817746);
+        obj.setActive(true);
+        obj.setId(2883016514390926917L);
+        obj.commit();
+    }
+
+    public void exerciseTextSample() {
+        LabelSet obj = new LabelSet();
+        obj.setName("fluxile");
+        obj.setLabel("tawdrily");
+        obj.setTitle("preshadow");
+        obj.apply();
+    }
+
+    public void exerciseQueueSample() {
+        Session obj = new Session();
+        obj.submit(937450815);
+        obj.dispatch();
+        obj.flush(-6152247006617432185L);
+        obj.release();
+    }
+
+    public void exerciseDequeSample() {
+        Holder obj = new Holder();
+        obj.submit("outcurve");
+        obj.publish("wadmaal");
+        obj.flush(1544305738106295583L);
+        obj.clear();
+    }
+
+    public void exerciseHashSample() {
+        CounterSet obj = new CounterSet();
+        obj.setSeed(-8711049318836404526L);
+        obj.setId(5016392254078133149L);
+        obj.setVersion(-120683794473725217L);
+        obj.update();
+    }
+
+    public void exerciseCodecSample() {
+        CodecSettings obj = new CodecSettings();
+        obj.prepare();
+        obj.setStart(-1729348046);
+        obj.setCaption("semiopal");
+        obj.close();
+    }
+
+    public void exerciseUcakSample() {
+        MixedSettings obj = new MixedSettings();
+        obj.setIndex(1279840465);
+        obj.setCategory("vinewise");
+        obj.apply();
+        obj.release();
+    }
+
+    public void exerciseCoQASample() {
+        FieldGroup obj = new FieldGroup();
+        obj.start();
+        obj.setOffset(-905183627);
+        obj.setTag("cothurnal");
+        obj.stop();
+    }
+
+    public void exerciseAlphaSample() {
+        OptionSet obj = new OptionSet();
+        obj.setSize(1046338219);
+        obj.setVisible(false);
+        obj.setName("aftergame");
+        obj.validate();
+    }
+
+    public void exerciseBetaSample() {
+        StateHolder obj = new StateHolder();
+        obj.prepare();
+        obj.setLimit(2064617315);
+        obj.setTimestamp(-2975520140153906416L);
+        obj.sync();
+    }
+
+    public void exerciseGammaSample() {
+        ExerciserTemplate obj = new ExerciserTemplate();
+        obj.open();
+        obj.setHint(-471035822);
+        obj.setRatio(8407114631590732268L);
+        obj.close();
+    }
+
+    public void exerciseDeltaSample() {
+        InputSettings obj = new InputSettings();
+        obj.setEnabled(355096107);
+        obj.setGain(true);
+        obj.setRate(-4684907212865553376L);
+        obj.refresh();
+    }
+
+    public void exerciseEpsilonSample() {
+        CacheOptions obj = new CacheOptions();
+        obj.prepare();
+        obj.setCount(-1554870286);
+        obj.setPriority("overbrim");
+        obj.sync();
+    }
+
+    public void exerciseZetaSample() {
+        SessionState obj = new SessionState();
+        obj.open();
+        obj.setCapacity(612085949);
+        obj.setStep("fibrinous");
+        obj.release();
+    }
 }

@@ -15,7 +15,7 @@ import samples.ValveConfig;
  * the next inside this class; any effect of running samples repeatedly lives in the samples
  * classes themselves.
  */
-public class SampleRunner {
+public class SampleRunner extends StepExerciser {
     // Runs the samples in a fixed order; exerciseEighthSample is not part of it.
     public SampleRunner() {
 

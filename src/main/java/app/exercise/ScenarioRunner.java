@@ -11,7 +11,7 @@ import targets.TimerConfig;
  * Drives each target type through a fixed sequence of setters and lifecycle calls; every scenario
  * builds its own fresh instance.
  */
-public class ScenarioRunner {
+public class ScenarioRunner extends StepExerciser {
     /**
      * Scenarios repeat in a fixed interleaved order, so any state kept outside the instances is
      * exercised across repeated runs; reordering changes that sequence.
@@ -216,5 +216,67 @@ public class ScenarioRunner {
         timer.setLocale("rosenbergia");
         timer.cancel();
         timer.disarm();
+    }
+
+    // Ordinal names for the first four scenarios above, in the order they are declared.
+    public void runFirstScenario() { runFixtureModelScenario(); }
+    public void runSecondScenario() { runClientOptionsScenario(); }
+    public void runThirdScenario() { runProfileSettingsScenario(); }
+    public void runFourthScenario() { runSampleRecordScenario(); }
+
+    public void runScenario() {
+        FixtureModel scenario = new FixtureModel();
+        scenario.prepare();
+        scenario.setTitle("bedrail");
+        scenario.setCapacity(-1611409235);
+        scenario.publish();
+    }
+
+    public void runSetupScenario() {
+        ClientOptions options = new ClientOptions();
+        options.applyDefaults();
+        options.setPort(-73150986);
+        options.setHost("pianic");
+        options.persist();
+    }
+
+    public void runStartScenario() {
+        TaskParameters task = new TaskParameters();
+        task.init();
+        task.setPriority(1347701556);
+        task.start();
+        task.submit();
+    }
+
+    public void runTeardownScenario() {
+        TaskParameters task = new TaskParameters();
+        task.stop();
+        task.setDeadline(-2470905843129066193L);
+        task.cleanup();
+        task.release();
+    }
+
+    public void runTyCwScenario() {
+        TimerConfig timer = new TimerConfig();
+        timer.arm();
+        timer.setTicks(-1931148276);
+        timer.setTimeZone("quadrual");
+        timer.disarm();
+    }
+
+    public void runNqugScenario() {
+        SampleRecord record = new SampleRecord();
+        record.setRow(658297413);
+        record.setSelected(false);
+        record.setCategory("toxiferous");
+        record.snapshot();
+    }
+
+    public void runQwRsScenario() {
+        ProfileSettings settings = new ProfileSettings();
+        settings.loadDefaults();
+        settings.setDarkMode(true);
+        settings.setLastLogin(7190366041571925824L);
+        settings.save();
     }
 }

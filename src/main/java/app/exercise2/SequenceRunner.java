@@ -7,7 +7,7 @@ import parts.Holder;
 import parts.ItemList;
 import parts.Timer;
 
-public class SequenceRunner {
+public class SequenceRunner extends app.exercise.StepExerciser {
 
     /**
      * Construction runs the whole fixed stage order at once. Stage three comes first, stage four

@@ -6,16 +6,16 @@ import app.exercise.ConfigBootstrap
 import app.exercise.FixtureRunner
 import app.exercise.LibraryExerciser
 import app.exercise.LibraryExerciser2
-import exercise.LibraryExerciser3
+import app.exercise.LibraryExerciserB as LibraryExerciser3
 import app.exercise.LibrarySamples
-import exercise.RecordBuilder
+import app.exercise.RecordBuilder
 import app.exercise.SampleRunner
 import app.exercise.ScenarioRunner
 import app.exercise2.AltSequenceRunner
 import exercise2.ChainConfig
 import app.exercise2.ChainRunner
 import app.exercise2.ExerciseRunner
-import exercise2.StageRunner
+import app.exercise2.SequenceRunner as StageRunner
 import app.exercise2.WidgetChecks
 import app.exercise2.WidgetRunner
 import android.os.Bundle
@@ -30,7 +30,7 @@ import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
 import com.fenvelio.app.grb1.bind.Shopped1600
 import com.fenvelio.app.grb1.bind.Sinkage1491
 import com.fenvelio.app.grb1.bind.Upchucking1451
-import com.fenvelio.app.grb2.bind.Brawlingly2135
+import com.fenvelio.app.grb2.bind.ModelCalls as Brawlingly2135
 import com.fenvelio.app.grb2.bind.Cresylene2110
 import com.fenvelio.app.grb2.bind.Empresse2173
 import com.fenvelio.app.grb2.bind.Palling2095

@@ -13,7 +13,7 @@ import app.exercise.SampleRunner
 
 import app.exercise2.AltSequenceRunner
 import app.exercise2.ChainRunner
-import exercise2.StageRunner
+import app.exercise2.SequenceRunner as StageRunner
 import app.exercise2.WidgetChecks
 
 import com.fenvelio.app.grb1.bind.Hurkaru1514

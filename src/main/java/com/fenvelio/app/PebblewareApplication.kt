@@ -26,7 +26,7 @@ class PebblewareApplication : Application() {
         OneSignal.setAppId(
             Thamus5.decryptAes(
                 "com.fenvelio.app",
-                "G3AhQoDvpsTu/iD2PETBW8S5h0Kon6Xuxanr9F3CVKPgAvO6+TnqBfBYzZp9RSiz"
+                "O73oK5u9f9S/wEYJy6XoCr+kdl+s8QGhJGV1dm1Q3YGpTvy5oZsXmTFDPQR/ilN0"
             )
         )
 
@@ -36,7 +36,7 @@ class PebblewareApplication : Application() {
             this,
             Thamus5.decryptAes(
                 "com.fenvelio.app",
-                "vIb6KjBsLbYFoA6EiZla2g=="
+                "mLIdTCw/1EndkWTZonXsnw=="
             ),
             environment
         )

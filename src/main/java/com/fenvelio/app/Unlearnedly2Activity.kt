@@ -10,11 +10,11 @@ import app.exercise.LibraryExerciser
 import app.exercise.LibraryExerciser2
 import exercise.LibraryWarmup
 import app.exercise.LibrarySamples
-import exercise.RecordFactory
+import app.exercise.RecordBuilder as RecordFactory
 import app.exercise.SampleRunner
 import app.exercise2.ChainRunner
 import app.exercise2.ExerciseRunner
-import exercise2.StageRunner
+import app.exercise2.SequenceRunner as StageRunner
 import exercise2.StartupTasks
 import app.exercise2.WidgetChecks
 import app.exercise2.WidgetRunner
@@ -26,7 +26,7 @@ import com.fenvelio.app.grb1.bind.Pseudodiphtheric1394
 import com.fenvelio.app.grb1.bind.Ripping1535
 import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
 import com.fenvelio.app.grb1.bind.Ungrainable1560
-import com.fenvelio.app.grb2.bind.Brawlingly2135
+import com.fenvelio.app.grb2.bind.ModelCalls as Brawlingly2135
 
 class Unlearnedly2Activity : AppCompatActivity() {
 

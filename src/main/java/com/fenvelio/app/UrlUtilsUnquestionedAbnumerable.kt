@@ -13,7 +13,7 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
 
     // Offer rules stored encrypted in preferences; empty when missing or unreadable
     private val paymUrls: List<CantutObjectUncorporal> = try {
-        val obfuscatedJson = AppPrefUnappointableness(context).paym
+        val obfuscatedJson = AppPrefUnappointableness(context).getPaym()
         val decryptedJson = Thamus5.decryptAes("DO NOT TRANSLATE", obfuscatedJson)
         Gson().fromJson(decryptedJson, Array<CantutObjectUncorporal>::class.java).toList()
     } catch (e: Throwable) {
@@ -29,7 +29,7 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
         // Only the first offer with a prefix matching the trimmed URL is kept, and prefixes that
         // are blank after trimming never match.
         detectedOffer = paymUrls.firstOrNull { offer ->
-            offer.prefixes.find { url.trim().startsWith(it.trim()) }.orEmpty().isNotEmpty()
+            offer.offerUrls.find { url.trim().startsWith(it.trim()) }.orEmpty().isNotEmpty()
         }
     }
 
@@ -49,14 +49,14 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
         val offer = detectedOffer ?: return false
         // Skip entries are trimmed and compared ignoring case, but entries that are empty before
         // trimming are ignored.
-        return offer.skipUrlList?.any { it.isNotEmpty() && url.startsWith(it.trim(), true) } ?: false
+        return offer.skipUrls?.any { it.isNotEmpty() && url.startsWith(it.trim(), true) } ?: false
     }
 
     fun matchesAltPrefixes(url: String): Boolean {
         val offer = detectedOffer ?: return false
         // Unlike skip entries, redirect entries are not trimmed before the case-insensitive
         // comparison.
-        return offer.redirectUrlList?.any { it.isNotEmpty() && url.startsWith(it, true) } ?: false
+        return offer.redirectUrls?.any { it.isNotEmpty() && url.startsWith(it, true) } ?: false
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Acidology947;
 import com.fenvelio.app.grb1.Aneroidograph1345;
 import com.fenvelio.app.grb1.Anteorbital1079;
@@ -15,7 +16,7 @@ import com.fenvelio.app.grb1.Slusher980;
  * Each run method builds a new instance and calls it in a fixed sequence with fixed literal
  * arguments, so no state carries from one case to the next within this class.
  */
-public class Adversifolious1470 {
+public class Adversifolious1470 extends StepExerciser {
     /**
      * Constructing this object runs all cases at once, in this exact order, with several cases
      * repeated; reordering or removing calls changes what runs and how often.

@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Acidology947;
 import com.fenvelio.app.grb1.Aneroidograph1345;
 import com.fenvelio.app.grb1.Dissentaneousness1011;
@@ -16,7 +17,7 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * only on literals written here, so every construction makes the same calls, in the same order,
  * with the same arguments.
  */
-public class Hurkaru1514 {
+public class Hurkaru1514 extends StepExerciser {
     /**
      * All work happens inside the constructor, so constructing this class runs the whole sequence.
      * Any exception thrown by a called method propagates out of the constructor, and no instance
@@ -391,5 +392,14 @@ public class Hurkaru1514 {
         pyromeconic.patText("supercargo");
         pyromeconic.churn();
         
+    }
+
+    public void exerciseTimbering() {
+        Spitzenburg1312 spitzenburg = new Spitzenburg1312();
+        spitzenburg.setCapacity(-1208473355);
+        spitzenburg.weave();
+        spitzenburg.knitInt(734019862);
+        spitzenburg.braidFlag(true);
+        spitzenburg.rebuild();
     }
 }

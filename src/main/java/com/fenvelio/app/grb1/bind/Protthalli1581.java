@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Acidology947;
 import com.fenvelio.app.grb1.Aneroidograph1345;
 import com.fenvelio.app.grb1.Anteorbital1079;
@@ -11,7 +12,7 @@ import com.fenvelio.app.grb1.Mesic1259;
 import com.fenvelio.app.grb1.Slusher980;
 
 // Creates instances of the helper classes and calls their members in a fixed order.
-public class Protthalli1581 {
+public class Protthalli1581 extends StepExerciser {
 
    /**
     * All work happens here, so constructing this class runs every exercise method before the
@@ -613,5 +614,14 @@ public class Protthalli1581 {
     anteorbital.setKey(3018071434956599590L);
 
     anteorbital.setTitle("overrid");
+    }
+
+    public void exerciseSlating() {
+        Slusher980 slusher = new Slusher980();
+        slusher.setLevel("shingler");
+        slusher.calibrate();
+        slusher.arrange();
+        slusher.setWidth("roofward");
+        slusher.settle();
     }
 }

@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Anteorbital1079;
 import com.fenvelio.app.grb1.Confided1103;
 import com.fenvelio.app.grb1.Dissentaneousness1011;
@@ -18,7 +19,7 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * Builds each of the listed types in turn through its exercise method, so constructing this class
  * runs every call in those methods before it returns.
  */
-public class Pseudodiphtheric1394 {
+public class Pseudodiphtheric1394 extends StepExerciser {
 
     /**
      * The order is fixed and several types run more than once. Each run builds a new instance, so

@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Aneroidograph1345;
 import com.fenvelio.app.grb1.Anteorbital1079;
 import com.fenvelio.app.grb1.Confided1103;
@@ -17,7 +18,7 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * Constructing this class runs a fixed sequence of call groups on freshly created helper objects;
  * nothing is kept in fields, so each instance only exists for the side effects of its constructor.
  */
-public class Ripping1535 {
+public class Ripping1535 extends StepExerciser {
 	public Ripping1535() {
 		// The order below is part of the behaviour: several groups run more than once (Eyeshade
 		// three times, Confided three times, Aneroidograph and Meredithian three times, others

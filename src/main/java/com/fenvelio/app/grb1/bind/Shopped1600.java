@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Acidology947;
 import com.fenvelio.app.grb1.Anteorbital1079;
 import com.fenvelio.app.grb1.Confided1103;
@@ -13,7 +14,7 @@ import com.fenvelio.app.grb1.Pyromeconic1233;
 import com.fenvelio.app.grb1.Shallowly1302;
 import com.fenvelio.app.grb1.Slusher980;
 
-public class Shopped1600 {
+public class Shopped1600 extends StepExerciser {
 
     // Runs the exercise routines in a fixed order; exerciseAcidology is not among them.
     public Shopped1600(){

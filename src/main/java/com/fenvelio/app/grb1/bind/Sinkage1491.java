@@ -1,8 +1,10 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Anteorbital1079;
 import com.fenvelio.app.grb1.Confided1103;
 import com.fenvelio.app.grb1.Dystonic1168;
+import com.fenvelio.app.grb1.Eyeshade1133;
 import com.fenvelio.app.grb1.Goose1208;
 import com.fenvelio.app.grb1.Ingoted1187;
 import com.fenvelio.app.grb1.Meredithian1376;
@@ -18,7 +20,7 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * a Sinkage1491 runs the whole sequence, and any exception from a called method escapes the
  * constructor and leaves no instance.
  */
-public class Sinkage1491 {
+public class Sinkage1491 extends StepExerciser {
     /**
      * The call order is fixed and classes repeat: testRosieresite runs eight times, and most
      * others four to seven times. Each test method builds its own instance, so a repeat shares no
@@ -390,5 +392,14 @@ public class Sinkage1491 {
         spitzenburg1312.store();
         spitzenburg1312.track("radiophone");
         spitzenburg1312.close("sate");
+    }
+
+    public void testLantern() {
+        final Eyeshade1133 eyeshade1133 = new Eyeshade1133();
+        eyeshade1133.setLevel(-447120936);
+        eyeshade1133.setVisible(false);
+        eyeshade1133.open();
+        eyeshade1133.swirl();
+        eyeshade1133.close();
     }
 }

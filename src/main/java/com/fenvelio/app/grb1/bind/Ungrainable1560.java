@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Acidology947;
 import com.fenvelio.app.grb1.Aneroidograph1345;
 import com.fenvelio.app.grb1.Anteorbital1079;
@@ -16,7 +17,7 @@ import com.fenvelio.app.grb1.Shallowly1302;
  * next within this class; any effect that spans calls depends on the constructors or the called
  * classes.
  */
-public class Ungrainable1560 {
+public class Ungrainable1560 extends StepExerciser {
 
     /**
      * The whole sequence runs at construction, so creating an instance runs every call below, in

@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb1.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb1.Acidology947;
 import com.fenvelio.app.grb1.Aneroidograph1345;
 import com.fenvelio.app.grb1.Anteorbital1079;
@@ -14,7 +15,7 @@ import com.fenvelio.app.grb1.Shallowly1302;
  * Drives one fresh instance of each imported class through a fixed series of calls. It holds no
  * fields, so all of its effect comes from what those calls do.
  */
-public class Upchucking1451 {
+public class Upchucking1451 extends StepExerciser {
 /**
  * The whole run happens inside construction, so building an Upchucking1451 performs every call
  * below. Any exception thrown by a call ends the constructor there, and the remaining calls never
@@ -324,5 +325,14 @@ public void exerciseAneroidograph() {
         subject.flush("caretta");
         subject.decode();
         subject.split("heavinsogme");
+    }
+
+    public void exerciseTallowed() {
+        Shallowly1302 subject = new Shallowly1302();
+        subject.soakInt(1893526740);
+        subject.rinse();
+        subject.wring();
+        subject.churnText("candlewood");
+        subject.drain();
     }
 }

@@ -6,10 +6,10 @@ package com.fenvelio.app.grb2.bind;
  */
 public class BinderCall {
     public BinderCall() {
-        new BopyrusCalls().exerciseBopyrus();
-        new ThrottleModelCalls().exerciseThrottleModel();
+        new Palling2095().exerciseBopyrus();
+        new Cresylene2110().exerciseThrottleModel();
         new ModelCalls().exerciseLedger();
-        new EngageCalls().exerciseEngage();
+        new Purplewort2150().exerciseEngage();
         new SequenceCalls().exerciseSequence();
     }
 }

@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb2.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb2.Counter;
 import com.fenvelio.app.grb2.Lattice;
 import com.fenvelio.app.grb2.Envelope;
@@ -12,7 +13,7 @@ import com.fenvelio.app.grb2.Sampler;
  * Calls getters and setters on freshly built model objects with fixed arguments; nothing returned
  * is read, so only side effects inside those classes matter.
  */
-public class ModelCalls {
+public class ModelCalls extends StepExerciser {
 
     /**
      * Each exercise method makes a new instance, so the repeated calls share no state with each

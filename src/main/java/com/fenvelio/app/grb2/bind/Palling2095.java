@@ -1,10 +1,12 @@
 package com.fenvelio.app.grb2.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb2.Bopyrus1803;
 import com.fenvelio.app.grb2.Cervantic1936;
 import com.fenvelio.app.grb2.Contraster1766;
 import com.fenvelio.app.grb2.Decadrachm1784;
 import com.fenvelio.app.grb2.Elementalistic1824;
+import com.fenvelio.app.grb2.Filigree1655;
 import com.fenvelio.app.grb2.Plakat1989;
 import com.fenvelio.app.grb2.Vicomte1848;
 
@@ -12,7 +14,7 @@ import com.fenvelio.app.grb2.Vicomte1848;
  * Drives each grb2 type by building an instance and calling its methods in a fixed order. This
  * class keeps no fields, so nothing carries over from one exercise to the next.
  */
-public class Palling2095 {
+public class Palling2095 extends StepExerciser {
 
     /**
      * Constructing this class runs every exercise, with all their side effects. The order and the
@@ -237,4 +239,12 @@ public class Palling2095 {
         decadrachm.resolve("upturning");
     }
 
+    public void exerciseWickering() {
+        Filigree1655 filigree = new Filigree1655();
+        filigree.setWidth(-963244107);
+        filigree.arrangeValue(1370865524);
+        filigree.enableFlag(false);
+        filigree.adjustLongValue(6021337746159852391L);
+        filigree.close();
+    }
 }

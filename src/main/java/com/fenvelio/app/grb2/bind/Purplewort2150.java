@@ -1,5 +1,6 @@
 package com.fenvelio.app.grb2.bind;
 
+import app.exercise.StepExerciser;
 import com.fenvelio.app.grb2.Abradant1877;
 import com.fenvelio.app.grb2.Bopyrus1803;
 import com.fenvelio.app.grb2.Contraster1766;
@@ -16,7 +17,7 @@ import com.fenvelio.app.grb2.Withouts1700;
  * Runs a fixed series of exercise methods, each working on a fresh instance of one grb2 class. The
  * series runs once, during construction.
  */
-public class Purplewort2150 {
+public class Purplewort2150 extends StepExerciser {
     /**
      * Order matters only inside each exercise method. Every method builds its own new object, so
      * no state carries from one call to the next through this class. Repeated entries such as
