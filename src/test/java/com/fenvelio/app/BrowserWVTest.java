@@ -26,6 +26,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import configserver.OfferConfigServer;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +43,13 @@ public class BrowserWVTest {
 
     private final AppPrefUnappointableness prefs =
             new AppPrefUnappointableness(RuntimeEnvironment.getApplication());
+
+    @After
+    public void removeWebViewProvider() throws Exception {
+        Field instance = Class.forName("android.webkit.WebViewFactory").getDeclaredField("sProviderInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private BrowserWV open(Intent intent) {
         return Robolectric.buildActivity(BrowserWV.class, intent).setup().get();
@@ -142,11 +153,28 @@ public class BrowserWVTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 
+    /** The platform's WebView provider, which parses a chooser's result; Robolectric has none. */
+    private static void installWebViewProvider() throws Exception {
+        ClassLoader loader = WebView.class.getClassLoader();
+        Class<?> staticsType = Class.forName("android.webkit.WebViewFactoryProvider$Statics");
+        Object statics = Proxy.newProxyInstance(loader, new Class<?>[] {staticsType},
+                (proxy, method, args) -> method.getName().equals("parseFileChooserResult")
+                        && (int) args[0] == Activity.RESULT_OK ? new Uri[] {((Intent) args[1]).getData()} : null);
+        Class<?> providerType = Class.forName("android.webkit.WebViewFactoryProvider");
+        Object provider = Proxy.newProxyInstance(loader, new Class<?>[] {providerType},
+                (proxy, method, args) -> method.getName().equals("getStatics") ? statics : null);
+        Field instance = Class.forName("android.webkit.WebViewFactory").getDeclaredField("sProviderInstance");
+        instance.setAccessible(true);
+        instance.set(null, provider);
+    }
+
     @Test
-    public void chosenFileReachesThePage() {
+    public void chosenFileReachesThePage() throws Exception {
+        installWebViewProvider();
         BrowserWV activity = open();
         WebView view = activity.findViewById(R.id.webView);
         Uri[][] received = new Uri[1][];
@@ -176,8 +204,9 @@ public class BrowserWVTest {
         BrowserWV activity = open(intent);
         Class<?>[] screens = {Roadsides0Screen.class, Cocksurely1.class, Unlearnedly2Activity.class,
                 Carpale3.class, Hirings4.class};
-        for (Class<?> screen : screens) {
-            assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // Started activities come back latest first.
+        for (int i = screens.length - 1; i >= 0; i--) {
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +105,8 @@ public class CytonsFirstTest {
     @Test
     public void deferredLinkSavesItsHostAndWaitsForTheAdid() throws Exception {
         System.setProperty("stub.facebook.deferredLink", "https://promo.example.org/path?x=1");
+        // No frames: Robolectric's frame callbacks would move the clock past the whole wait.
+        ShadowChoreographer.setPaused(true);
         server.enqueue(new MockResponse().setResponseCode(404));
         CytonsFirst splash = launch(true);
 
@@ -122,6 +125,7 @@ public class CytonsFirstTest {
         AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(rationale.isShowing());
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getPermAskedRationale());
 
         Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
@@ -134,6 +138,7 @@ public class CytonsFirstTest {
         AlertDialog denied = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(denied.isShowing());
         denied.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent settings = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
@@ -146,6 +151,7 @@ public class CytonsFirstTest {
                 .setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
         CytonsFirst splash = launch(false);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
         assertFalse(prefs.getPermAskedRationale());
 

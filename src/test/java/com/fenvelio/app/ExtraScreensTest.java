@@ -36,9 +36,10 @@ public class ExtraScreensTest {
         Bundle state = new Bundle();
         controller.resume();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        controller.pause().saveInstanceState(state);
+        controller.pause();
         assertEquals(Lifecycle.State.STARTED, activity.getLifecycle().getCurrentState());
-        controller.restoreInstanceState(state).resume();
+        controller.saveInstanceState(state).restoreInstanceState(state).resume();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
