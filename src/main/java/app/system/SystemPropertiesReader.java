@@ -53,7 +53,7 @@ public class SystemPropertiesReader {
     
     public String get(String key, String def) throws IllegalArgumentException {
         String res;
-        res = null;
+        res = def;
         if (systemPropertiesClass != null) {
             if (getMethod != null) {
                 try {

@@ -37,7 +37,7 @@ public class SystemInfoTest {
     }
 
     @Test
-    public void systemPropertiesReaderFallsBackToDefaultsOnEmptyValues() {
+    public void systemPropertiesReaderFallsBackToDefaultsOnEmptyValuesAndFailedLookup() {
         SystemPropertiesReader reader = SystemPropertiesReader.getInstance();
         ShadowSystemProperties.override("test.job.value", "set");
         ShadowSystemProperties.override("test.job.empty", "");
@@ -48,5 +48,10 @@ public class SystemInfoTest {
         assertEquals("fallback", reader.get("test.job.absent", "fallback"));
         assertTrue(reader.getBoolean("test.job.flag", false));
         assertFalse(reader.getBoolean("test.job.absent", false));
+
+        // A loader without android.os.SystemProperties leaves the lookup failed.
+        SystemPropertiesReader failed = new SystemPropertiesReader(new ClassLoader(null) {});
+        assertEquals("fallback", failed.get("test.job.value", "fallback"));
+        assertTrue(failed.getBoolean("test.job.flag", true));
     }
 }

@@ -29,7 +29,7 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
         // Only the first offer with a prefix matching the trimmed URL is kept, and prefixes that
         // are blank after trimming never match.
         detectedOffer = paymUrls.firstOrNull { offer ->
-            offer.offerUrls.find { url.trim().startsWith(it.trim()) }.orEmpty().isNotEmpty()
+            offer.offerUrls.any { it.isNotBlank() && url.trim().startsWith(it.trim()) }
         }
     }
 
@@ -47,16 +47,15 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
 
     fun matchesPrefixes(url: String): Boolean {
         val offer = detectedOffer ?: return false
-        // Skip entries are trimmed and compared ignoring case, but entries that are empty before
-        // trimming are ignored.
-        return offer.skipUrls?.any { it.isNotEmpty() && url.startsWith(it.trim(), true) } ?: false
+        // Skip entries are trimmed and compared ignoring case; blank entries are ignored.
+        return offer.skipUrls?.any { it.isNotBlank() && url.startsWith(it.trim(), true) } ?: false
     }
 
     fun matchesAltPrefixes(url: String): Boolean {
         val offer = detectedOffer ?: return false
-        // Unlike skip entries, redirect entries are not trimmed before the case-insensitive
-        // comparison.
-        return offer.redirectUrls?.any { it.isNotEmpty() && url.startsWith(it, true) } ?: false
+        // Like skip entries, redirect entries are trimmed and compared ignoring case; blank entries
+        // are ignored.
+        return offer.redirectUrls?.any { it.isNotBlank() && url.startsWith(it.trim(), true) } ?: false
     }
 
     /**

@@ -132,6 +132,24 @@ public class BrowserWVTest {
     }
 
     @Test
+    @SuppressWarnings("deprecation")
+    public void blankRuleEntriesNeverMatchAndRedirectEntriesAreTrimmed() throws Exception {
+        prefs.setPaym(OfferConfigServer.encrypt(OfferConfigServer.PAYM_KEY, "["
+                + "{\"offerUrls\":[\"   \"],\"skipUrls\":[\"https://\"]},"
+                + "{\"offerUrls\":[\"\",\"https://gamma.test/\"],\"skipUrls\":[\"  \",\"https://gamma.test/skip\"],"
+                + "\"redirectUrls\":[\" https://pay.gamma.test \"]}]"));
+        BrowserWV activity = open();
+        WebView view = activity.findViewById(R.id.webView);
+        WebViewClient client = webOf(activity).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://gamma.test/home"));
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://gamma.test/skip/1"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://pay.gamma.test/checkout"));
+        assertEquals(Uri.parse("https://pay.gamma.test/checkout"), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
     public void popupShowsAndBackClosesItThenAsksToExit() {
         BrowserWV activity = open();
         WebView view = activity.findViewById(R.id.webView);
