@@ -124,6 +124,17 @@ public class SegmentPath
 		return true;
 	}
 
+	// Matches equals: each character is hashed in the case that equalsIgnoreCase compares
+	@Override
+	public int hashCode()
+	{
+		int hash = size();
+		for (String s : segments)
+			for (char c : s.toCharArray())
+				hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(c));
+		return hash;
+	}
+
 	/**
 	 * Does nothing on an empty path.
 	 */

@@ -9,6 +9,9 @@ import app.locator.LocatedParseContext;
 import app.locator.LocatorHolder;
 import app.locator.SegmentPath;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.xml.sax.helpers.LocatorImpl;
 
@@ -23,6 +26,7 @@ public class LocatorTest {
         assertTrue(path.equals(new SegmentPath("A/B")));
         assertFalse(path.equals(new SegmentPath("a/b/c")));
         assertFalse(path.equals(new SegmentPath("a/c")));
+        assertTrue(new HashSet<>(Arrays.asList(path)).contains(new SegmentPath("A/B")));
     }
 
     @Test

@@ -128,8 +128,10 @@ class PebblewareApplication : Application() {
                             referrerClient.endConnection()
                         } catch (e: RemoteException) {
                             Log.e("RemoteException", "Error", e)
+                            referrerClient.endConnection()
                         }
                     }
+                    else -> referrerClient.endConnection()
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.fenvelio.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -199,7 +201,7 @@ public class BrowserWVTest {
         ValueCallback<Uri[]> callback = uris -> received[0] = uris;
         WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             @Override public int getMode() { return MODE_OPEN; }
-            @Override public String[] getAcceptTypes() { return new String[] {"*/*"}; }
+            @Override public String[] getAcceptTypes() { return new String[] {"image/png", "application/pdf"}; }
             @Override public boolean isCaptureEnabled() { return false; }
             @Override public CharSequence getTitle() { return null; }
             @Override public String getFilenameHint() { return null; }
@@ -209,9 +211,40 @@ public class BrowserWVTest {
         assertTrue(webOf(activity).getWebChromeClient().onShowFileChooser(view, callback, params));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        assertEquals("*/*", chooser.getType());
+        assertArrayEquals(new String[] {"image/png", "application/pdf"},
+                chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         Uri file = Uri.parse("content://files/1");
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
         assertEquals(file, received[0][0]);
+    }
+
+    @Test
+    public void pageAccessToDevicesWaitsForTheUsersAnswer() {
+        BrowserWV activity = open();
+        String[] camera = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
+        String[][] granted = new String[1][];
+        boolean[] denied = new boolean[1];
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://page.example.org"); }
+            @Override public String[] getResources() { return camera; }
+            @Override public void grant(String[] resources) { granted[0] = resources; }
+            @Override public void deny() { denied[0] = true; }
+        };
+
+        webOf(activity).getWebChromeClient().onPermissionRequest(request);
+        assertNull(granted[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(camera, granted[0]);
+        assertFalse(denied[0]);
+
+        granted[0] = null;
+        webOf(activity).getWebChromeClient().onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(granted[0]);
+        assertTrue(denied[0]);
     }
 
     @Test
