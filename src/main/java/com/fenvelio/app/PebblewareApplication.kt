@@ -21,24 +21,22 @@ class PebblewareApplication : Application() {
         super.onCreate()
 
         val preferencesApp =
-            AppPrefUnappointableness(this)
+            AppPrefStore(this)
         OneSignal.initWithContext(this)
         OneSignal.setAppId(
-            Thamus5.decryptAes(
+            StringCipher.decryptAes(
                 "com.fenvelio.app",
                 "O73oK5u9f9S/wEYJy6XoCr+kdl+s8QGhJGV1dm1Q3YGpTvy5oZsXmTFDPQR/ilN0"
             )
         )
 
-        val environment = AdjustConfig.ENVIRONMENT_PRODUCTION
-
         val config = AdjustConfig(
             this,
-            Thamus5.decryptAes(
+            StringCipher.decryptAes(
                 "com.fenvelio.app",
                 "mLIdTCw/1EndkWTZonXsnw=="
             ),
-            environment
+            AdjustConfig.ENVIRONMENT_PRODUCTION
         )
 
         config.setUrlStrategy("url_strategy_india")
@@ -51,7 +49,7 @@ class PebblewareApplication : Application() {
         }
 
         Adjust.onCreate(config)
-        this.registerActivityLifecycleCallbacks(AutotoxinAdjustCallback())
+        this.registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
 
         Adjust.getGoogleAdId(
             this
@@ -141,14 +139,14 @@ class PebblewareApplication : Application() {
     }
 
     companion object {
-        private fun saveGoogleAdId(prefs: AppPrefUnappointableness, gaid: String?) {
+        private fun saveGoogleAdId(prefs: AppPrefStore, gaid: String?) {
             if (gaid != null) {
                 prefs.setGaid(gaid)
             }
         }
 
         private fun saveAttribution(
-            prefs: AppPrefUnappointableness,
+            prefs: AppPrefStore,
             attribution: AdjustAttribution?
         ) {
             if (attribution != null && !attribution.adid.isNullOrEmpty()) {

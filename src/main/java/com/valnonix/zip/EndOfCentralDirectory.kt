@@ -1,7 +1,7 @@
 package com.valnonix.zip
 
 /**
- * 中央目录结尾记录
+ * End of central directory record
  */
 class EndOfCentralDirectory(
     val entryCount: Long,

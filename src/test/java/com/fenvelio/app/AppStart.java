@@ -57,7 +57,7 @@ public class AppStart {
             System.out.println("Screen: " + web.getClass().getSimpleName());
             System.out.println("Loaded URL: " + shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
 
-            AppPrefUnappointableness prefs = new AppPrefUnappointableness(app);
+            AppPrefStore prefs = new AppPrefStore(app);
             System.out.println("Saved preferences:");
             System.out.println("  uid=" + prefs.getUid());
             System.out.println("  gaid=" + prefs.getGaid());

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserWVTest {
 
-    private final AppPrefUnappointableness prefs =
-            new AppPrefUnappointableness(RuntimeEnvironment.getApplication());
+    private final AppPrefStore prefs =
+            new AppPrefStore(RuntimeEnvironment.getApplication());
 
     @After
     public void removeWebViewProvider() throws Exception {

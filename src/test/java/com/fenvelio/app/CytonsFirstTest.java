@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CytonsFirstTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppPrefUnappointableness prefs = new AppPrefUnappointableness(app);
+    private final AppPrefStore prefs = new AppPrefStore(app);
     private final MockWebServer server = new MockWebServer();
 
     @Before

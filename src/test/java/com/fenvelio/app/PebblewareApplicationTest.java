@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PebblewareApplicationTest {
 
     private final PebblewareApplication app = (PebblewareApplication) RuntimeEnvironment.getApplication();
-    private final AppPrefUnappointableness prefs = new AppPrefUnappointableness(app);
+    private final AppPrefStore prefs = new AppPrefStore(app);
 
     @After
     public void clearStandIns() {

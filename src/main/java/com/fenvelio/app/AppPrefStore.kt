@@ -3,7 +3,7 @@ package com.fenvelio.app
 import android.content.Context
 import android.content.SharedPreferences
 
-class AppPrefUnappointableness(context: Context) {
+class AppPrefStore(context: Context) {
 
     companion object {
         /**

@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-object NetwrkCentralizingCondescensively {
+object NetworkClient {
     private lateinit var webService: IWebApi
 
     fun fetchConfig(url: String): ArrayList<String>? {

@@ -3,7 +3,7 @@ package com.fenvelio.app
 import android.content.Context
 import android.net.ConnectivityManager
 
-object UtNtworkPatterner {
+object NetworkUtil {
 
     @Suppress("DEPRECATION")
     fun isConnected(context: Context): Boolean {

@@ -2,7 +2,7 @@ package com.fenvelio.app
 
 import android.net.Uri
 
-object PotterUtl {
+object HostUtil {
     fun extractHost(referrerUrl: String): String {
         var host = referrerUrl
         if (host.contains("://")) {

@@ -7,17 +7,17 @@ import android.widget.Toast
 import androidx.browser.customtabs.CustomTabsIntent
 import com.google.gson.Gson
 
-class UrlUtilsUnquestionedAbnumerable(val context: Context) {
+class UrlUtilsHelper(val context: Context) {
 
-    var detectedOffer: CantutObjectUncorporal? = null
+    var detectedOffer: Offer? = null
 
     // Offer rules stored encrypted in preferences; empty when missing or unreadable
-    private val paymUrls: List<CantutObjectUncorporal> = try {
-        val obfuscatedJson = AppPrefUnappointableness(context).getPaym()
-        val decryptedJson = Thamus5.decryptAes("DO NOT TRANSLATE", obfuscatedJson)
-        Gson().fromJson(decryptedJson, Array<CantutObjectUncorporal>::class.java).toList()
+    private val offers: List<Offer> = try {
+        val encryptedJson = AppPrefStore(context).getPaym()
+        val decryptedJson = StringCipher.decryptAes("DO NOT TRANSLATE", encryptedJson)
+        Gson().fromJson(decryptedJson, Array<Offer>::class.java).toList()
     } catch (e: Throwable) {
-        emptyList<CantutObjectUncorporal>()
+        emptyList<Offer>()
     }
 
     fun findDetectedOffer(url: String) {
@@ -28,7 +28,7 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
 
         // Only the first offer with a prefix matching the trimmed URL is kept, and prefixes that
         // are blank after trimming never match.
-        detectedOffer = paymUrls.firstOrNull { offer ->
+        detectedOffer = offers.firstOrNull { offer ->
             offer.offerUrls.any { it.isNotBlank() && url.trim().startsWith(it.trim()) }
         }
     }
@@ -45,13 +45,13 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
         }
     }
 
-    fun matchesPrefixes(url: String): Boolean {
+    fun matchesSkipUrls(url: String): Boolean {
         val offer = detectedOffer ?: return false
         // Skip entries are trimmed and compared ignoring case; blank entries are ignored.
         return offer.skipUrls?.any { it.isNotBlank() && url.startsWith(it.trim(), true) } ?: false
     }
 
-    fun matchesAltPrefixes(url: String): Boolean {
+    fun matchesRedirectUrls(url: String): Boolean {
         val offer = detectedOffer ?: return false
         // Like skip entries, redirect entries are trimmed and compared ignoring case; blank entries
         // are ignored.
@@ -64,7 +64,7 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
      */
     fun handleUrl(url: String): Boolean {
         // With no rules loaded, no URL is ever consumed.
-        if (paymUrls.isEmpty()) {
+        if (offers.isEmpty()) {
             return false
         }
 
@@ -72,11 +72,11 @@ class UrlUtilsUnquestionedAbnumerable(val context: Context) {
             findDetectedOffer(url)
         }
         when {
-            matchesPrefixes(url) -> {
+            matchesSkipUrls(url) -> {
                 return true
             }
 
-            matchesAltPrefixes(url) -> {
+            matchesRedirectUrls(url) -> {
                 openInCustomTab(url)
                 return true
             }

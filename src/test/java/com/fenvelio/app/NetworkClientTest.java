@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetwrkCentralizingCondescensivelyTest {
+public class NetworkClientTest {
 
-    private final NetwrkCentralizingCondescensively client = NetwrkCentralizingCondescensively.INSTANCE;
+    private final NetworkClient client = NetworkClient.INSTANCE;
 
     @Test
     public void fetchesAJsonListAndText() throws Exception {

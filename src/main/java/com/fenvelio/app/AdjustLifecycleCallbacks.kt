@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.adjust.sdk.Adjust
 
-class AutotoxinAdjustCallback : Application.ActivityLifecycleCallbacks {
+class AdjustLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
     /**
      * Runs on every activity pause and resume, so Adjust's session timing follows whichever
