@@ -3,8 +3,7 @@ package app.exercise;
 import com.fenvelio.app.grb2.DataRecord;
 
 /**
- * Fills fresh DataRecord objects with fixed values, one record per method. Also reached as
- * {@code LocatorHolder} by the callers that name it so.
+ * Fills fresh DataRecord objects with fixed values, one record per method.
  */
 public class FixtureRunner extends StepExerciser {
 

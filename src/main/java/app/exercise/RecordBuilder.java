@@ -3,8 +3,7 @@ package app.exercise;
 import com.fenvelio.app.grb2.DataRecord;
 
 /**
- * Builds fresh DataRecord objects with fixed values, one record per method. Also reached as
- * {@code RecordFactory} and {@code RecordComposer} by the callers that name it so.
+ * Builds fresh DataRecord objects with fixed values, one record per method.
  */
 public class RecordBuilder extends StepExerciser {
 

@@ -6,7 +6,7 @@ import app.exercise.ConfigBootstrap
 import app.exercise.FixtureRunner
 import app.exercise.LibraryExerciser
 import app.exercise.LibraryExerciser2
-import app.exercise.LibraryExerciserB as LibraryExerciser3
+import app.exercise.LibraryExerciserB
 import app.exercise.LibrarySamples
 import app.exercise.RecordBuilder
 import app.exercise.SampleRunner
@@ -15,26 +15,26 @@ import app.exercise2.AltSequenceRunner
 import exercise2.ChainConfig
 import app.exercise2.ChainRunner
 import app.exercise2.ExerciseRunner
-import app.exercise2.SequenceRunner as StageRunner
+import app.exercise2.SequenceRunner
 import app.exercise2.WidgetChecks
 import app.exercise2.WidgetRunner
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.fenvelio.app.grb1.bind.Adversifolious1470
-import com.fenvelio.app.grb1.bind.Biolyses1421
-import com.fenvelio.app.grb1.bind.Hurkaru1514
+import com.fenvelio.app.grb1.bind.CaseRunner
+import com.fenvelio.app.grb1.bind.FlowRunner
+import com.fenvelio.app.grb1.bind.ExerciseSuite
 import com.fenvelio.app.grb1.bind.Protthalli1581
-import com.fenvelio.app.grb1.bind.Pseudodiphtheric1394
-import com.fenvelio.app.grb1.bind.Ripping1535
-import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
-import com.fenvelio.app.grb1.bind.Shopped1600
-import com.fenvelio.app.grb1.bind.Sinkage1491
+import com.fenvelio.app.grb1.bind.ExerciseBundle
+import com.fenvelio.app.grb1.bind.CallSuite
+import com.fenvelio.app.grb1.bind.NetworkExerciser
+import com.fenvelio.app.grb1.bind.MixedExerciser
+import com.fenvelio.app.grb1.bind.TestSuite
 import com.fenvelio.app.grb1.bind.Upchucking1451
-import com.fenvelio.app.grb2.bind.ModelCalls as Brawlingly2135
-import com.fenvelio.app.grb2.bind.Cresylene2110
+import com.fenvelio.app.grb2.bind.ModelCalls
+import com.fenvelio.app.grb2.bind.ModelExerciser
 import com.fenvelio.app.grb2.bind.Empresse2173
-import com.fenvelio.app.grb2.bind.Palling2095
-import com.fenvelio.app.grb2.bind.Purplewort2150
+import com.fenvelio.app.grb2.bind.ContrasterExerciser
+import com.fenvelio.app.grb2.bind.PlakatExerciser
 
 /**
  * Each lifecycle callback below runs a fixed sequence of group methods synchronously on the main
@@ -51,7 +51,7 @@ class Carpale3 : AppCompatActivity() {
         val sequence = AltSequenceRunner()
         sequence.runAltStageTwo()
         sequence.runAltStageOne()
-        val services = Sinkage1491()
+        val services = TestSuite()
         services.testRosieresite()
         services.testConfided()
         services.testDystonic()
@@ -72,7 +72,7 @@ class Carpale3 : AppCompatActivity() {
         records.fillSixthRecord()
         records.fillFirstRecord()
         records.fillSeventhRecord()
-        val services = Pseudodiphtheric1394()
+        val services = ExerciseBundle()
         services.exerciseGestatory()
         services.exerciseRosieresite()
         services.exerciseAnteorbital()
@@ -115,11 +115,11 @@ class Carpale3 : AppCompatActivity() {
         val helper = Upchucking1451()
         helper.exerciseConfided()
         helper.finish()
-        val exercisers = LibraryExerciser3()
+        val exercisers = LibraryExerciserB()
         exercisers.runEleventhChecks()
         exercisers.runEighthChecks()
         exercisers.runSeventhChecks()
-        val tasks = Brawlingly2135()
+        val tasks = ModelCalls()
         tasks.finish()
         tasks.exerciseLattice()
         tasks.exerciseEnvelope()
@@ -147,7 +147,7 @@ class Carpale3 : AppCompatActivity() {
         samples.exerciseThirdSample()
         samples.exerciseFourthSample()
         samples.exerciseFifthSample()
-        val runner2 = StageRunner()
+        val runner2 = SequenceRunner()
         runner2.runStageFive()
         runner2.finish()
     }
@@ -167,16 +167,16 @@ class Carpale3 : AppCompatActivity() {
         samples.exerciseFourthSample()
         samples.exerciseSecondSample()
         samples.exerciseThirdSample()
-        // Two separate Biolyses1421 instances are used, so runSlusher runs once on each object
+        // Two separate FlowRunner instances are used, so runSlusher runs once on each object
         // rather than twice on one.
-        val services = Biolyses1421()
+        val services = FlowRunner()
         services.runAcidology()
         services.runSlusher()
         services.runGoose()
-        val services2 = Biolyses1421()
+        val services2 = FlowRunner()
         services2.runSlusher()
         services2.runIngoted()
-        val services3 = Sarcocarcinoma1430()
+        val services3 = NetworkExerciser()
         services3.exerciseThreadPool()
         services3.exerciseConfigStore()
         services3.exerciseEventDispatcher()
@@ -210,12 +210,12 @@ class Carpale3 : AppCompatActivity() {
         repository.applyDefaults()
         repository.mergeEntries()
         repository.validateEntries()
-        val tasks = Adversifolious1470()
+        val tasks = CaseRunner()
         tasks.runAcidologyCase()
         tasks.runSlusherCase()
         tasks.runDissentaneousnessCase()
         tasks.runPyromeconicCase()
-        // runMeredithianCase is called on the same Adversifolious1470 instance after its finish().
+        // runMeredithianCase is called on the same CaseRunner instance after its finish().
         tasks.finish()
         tasks.runMeredithianCase()
         val samples = SampleRunner()
@@ -225,7 +225,7 @@ class Carpale3 : AppCompatActivity() {
         samples.exerciseSixthSample()
         samples.exerciseSecondSample()
         samples.exerciseThirdSample()
-        val services2 = Shopped1600()
+        val services2 = MixedExerciser()
         services2.exerciseAcidology()
         services2.exerciseSlusher()
         services2.exerciseOsmoscope()
@@ -248,7 +248,7 @@ class Carpale3 : AppCompatActivity() {
     }
 
     fun runHurkaruGroup() {
-        val services = Hurkaru1514()
+        val services = ExerciseSuite()
         services.exerciseEyeshade()
         services.exerciseIngoted()
         services.exerciseShallowly()
@@ -261,16 +261,16 @@ class Carpale3 : AppCompatActivity() {
     }
 
     /**
-     * ChainRunner and StageRunner each have finish() called on their own instances. These are not
+     * ChainRunner and SequenceRunner each have finish() called on their own instances. These are not
      * the activity's finish().
      */
     fun runMixedGroup() {
         val runner = ChainRunner()
         runner.runUnit()
         runner.finish()
-        val runner2 = StageRunner()
+        val runner2 = SequenceRunner()
         runner2.finish()
-        val services = Sinkage1491()
+        val services = TestSuite()
         services.testPyromeconic()
         services.testOrchestrator()
         services.testShallowly()
@@ -299,24 +299,24 @@ class Carpale3 : AppCompatActivity() {
         samples.exerciseThirdSample()
         samples.exerciseSeventhSample()
         samples.finish()
-        val overlay = Palling2095()
+        val overlay = ContrasterExerciser()
         overlay.exerciseCervantic()
         val config = ChainConfig()
         config.applyThird()
-        val services = Pseudodiphtheric1394()
+        val services = ExerciseBundle()
         services.exerciseDissentaneousness()
         services.exerciseEyeshade()
         services.exerciseOrchestrator()
         services.exerciseShallowly()
-        val services2 = Shopped1600()
+        val services2 = MixedExerciser()
         services2.exerciseAcidology()
         services2.exerciseDissentaneousness()
         services2.exerciseAnteorbital()
         val builder = RecordBuilder()
-        val services3 = Ripping1535()
+        val services3 = CallSuite()
         services3.runSlusherCalls()
         services3.runOsmoscopeCalls()
-        // runPyromeconicCalls is invoked on the same Ripping1535 instance after finish().
+        // runPyromeconicCalls is invoked on the same CallSuite instance after finish().
         services3.finish()
         services3.runPyromeconicCalls()
         val config2 = ChainConfig()
@@ -324,14 +324,14 @@ class Carpale3 : AppCompatActivity() {
     }
 
     fun runSarcoGroup() {
-        val services = Sarcocarcinoma1430()
+        val services = NetworkExerciser()
         services.exerciseConfigStore()
         services.finish()
-        val services2 = Shopped1600()
+        val services2 = MixedExerciser()
         services2.exerciseAnteorbital()
         services2.finish()
         services2.exerciseMesic()
-        val overlay = Palling2095()
+        val overlay = ContrasterExerciser()
         overlay.exerciseContraster()
         overlay.exerciseVicomte()
         val repository = Empresse2173()
@@ -359,21 +359,21 @@ class Carpale3 : AppCompatActivity() {
      * "strettos", "cycledom" or "hyphenizing".
      */
     fun runCresyleneGroup() {
-        val runner = StageRunner()
+        val runner = SequenceRunner()
         runner.runStageThree()
-        val services = Pseudodiphtheric1394()
+        val services = ExerciseBundle()
         services.exerciseEyeshade()
         services.exerciseIngoted()
         services.exerciseOrchestrator()
         services.exerciseShallowly()
-        val services2 = Cresylene2110()
+        val services2 = ModelExerciser()
         services2.exerciseSessionModel()
         services2.exerciseMonitorModel()
         services2.exerciseHostModel()
         services2.exerciseXmlModel()
-        val services3 = Purplewort2150()
+        val services3 = PlakatExerciser()
         services3.exerciseBopyrus()
-        val services4 = Hurkaru1514()
+        val services4 = ExerciseSuite()
         services4.exerciseAcidology()
         services4.finish()
         val samples = SampleRunner()

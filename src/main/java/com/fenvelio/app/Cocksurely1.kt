@@ -8,7 +8,7 @@ import app.exercise.LibraryExerciser
 import app.exercise.LibraryExerciserA
 import app.exercise.LibraryExerciserB
 import app.exercise.LibrarySamples
-import app.exercise.FixtureRunner as LocatorHolder
+import app.exercise.FixtureRunner
 import app.exercise.RecordBuilder
 import app.exercise.SampleRunner
 import app.exercise.ScenarioRunner
@@ -16,25 +16,25 @@ import app.exercise2.AltSequenceRunner
 import app.exercise2.ChainRunner
 import app.exercise2.ExerciseRunner
 import exercise2.SequenceConfig
-import app.exercise2.SequenceRunner as StageRunner
+import app.exercise2.SequenceRunner
 import app.exercise2.WidgetChecks
 import app.exercise2.WidgetRunner
-import com.fenvelio.app.grb1.bind.Adversifolious1470
-import com.fenvelio.app.grb1.bind.Biolyses1421
-import com.fenvelio.app.grb1.bind.Hurkaru1514
+import com.fenvelio.app.grb1.bind.CaseRunner
+import com.fenvelio.app.grb1.bind.FlowRunner
+import com.fenvelio.app.grb1.bind.ExerciseSuite
 import com.fenvelio.app.grb1.bind.Protthalli1581
-import com.fenvelio.app.grb1.bind.Pseudodiphtheric1394
-import com.fenvelio.app.grb1.bind.Ripping1535
-import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
-import com.fenvelio.app.grb1.bind.Shopped1600
-import com.fenvelio.app.grb1.bind.Sinkage1491
+import com.fenvelio.app.grb1.bind.ExerciseBundle
+import com.fenvelio.app.grb1.bind.CallSuite
+import com.fenvelio.app.grb1.bind.NetworkExerciser
+import com.fenvelio.app.grb1.bind.MixedExerciser
+import com.fenvelio.app.grb1.bind.TestSuite
 import com.fenvelio.app.grb1.bind.Ungrainable1560
 import com.fenvelio.app.grb1.bind.Upchucking1451
-import com.fenvelio.app.grb2.bind.ModelCalls as Brawlingly2135
-import com.fenvelio.app.grb2.bind.Cresylene2110
+import com.fenvelio.app.grb2.bind.ModelCalls
+import com.fenvelio.app.grb2.bind.ModelExerciser
 import com.fenvelio.app.grb2.bind.Empresse2173
-import com.fenvelio.app.grb2.bind.Palling2095
-import com.fenvelio.app.grb2.bind.Purplewort2150
+import com.fenvelio.app.grb2.bind.ContrasterExerciser
+import com.fenvelio.app.grb2.bind.PlakatExerciser
 
 /**
  * Every helper is built fresh inside the method that uses it and never stored, so nothing carries
@@ -48,7 +48,7 @@ class Cocksurely1 : AppCompatActivity() {
     }
 
     fun initDataLayer() {
-        Pseudodiphtheric1394().apply {
+        ExerciseBundle().apply {
             exerciseOsmoscope(); exerciseDystonic(); exerciseOrchestrator()
             exerciseShallowly(); exerciseSpitzenburg()
         }
@@ -65,13 +65,13 @@ class Cocksurely1 : AppCompatActivity() {
     fun clearSession() {
         // AltSequenceRunner is only constructed; whatever work it does has to happen in its
         // constructor.
-        StageRunner().runStageTwo(); AltSequenceRunner(); WidgetChecks().checkValveFlow()
+        SequenceRunner().runStageTwo(); AltSequenceRunner(); WidgetChecks().checkValveFlow()
     }
 
     fun initBindings() {
-        Hurkaru1514().apply { exerciseDissentaneousness(); exerciseMesic() }
+        ExerciseSuite().apply { exerciseDissentaneousness(); exerciseMesic() }
         ApiExerciser().exerciseLocale()
-        Palling2095().apply { exerciseContraster(); applySettings() }
+        ContrasterExerciser().apply { exerciseContraster(); applySettings() }
         // applySettings runs between the suites, so the suites listed after it run with the
         // settings it applies.
         LibraryExerciser().apply {
@@ -80,20 +80,20 @@ class Cocksurely1 : AppCompatActivity() {
         }
         Empresse2173().apply { runAlpha(); runBeta(); runGamma(); runDelta() }
         ApiExerciser().apply { exerciseCursor(); exerciseWidget() }
-        Purplewort2150().apply {
+        PlakatExerciser().apply {
             exerciseWithouts(); exerciseContraster(); exerciseElementalistic()
             exerciseAbradant(); exercisePlakat(); exerciseUnfringing()
         }
     }
 
     fun setupAdapters() {
-        Adversifolious1470().runAnteorbitalCase()
+        CaseRunner().runAnteorbitalCase()
         ApiExerciser().apply { exerciseBuffer(); exerciseCursor() }
         ConfigBootstrap().apply { applySettings(); configureSeven(); configureSix() }
         Ungrainable1560().apply {
             exerciseMonitor(); exerciseProbe(); exerciseTuner(); applySettings(); exerciseScheduler()
         }
-        Adversifolious1470().apply {
+        CaseRunner().apply {
             runAcidologyCase(); runDissentaneousnessCase(); runConfidedCase()
             runPyromeconicCase(); runAneroidographCase(); runMeredithianCase()
         }
@@ -101,20 +101,20 @@ class Cocksurely1 : AppCompatActivity() {
     }
 
     fun syncRecords() {
-        // runEyeshadeCalls and runIngotedCalls run here and again on a second Ripping1535 below;
+        // runEyeshadeCalls and runIngotedCalls run here and again on a second CallSuite below;
         // the second pair starts from a new instance, not from this one.
-        Ripping1535().apply {
+        CallSuite().apply {
             runGestatoryCalls(); applySettings(); runEyeshadeCalls()
             runIngotedCalls(); runAneroidographCalls()
         }
-        Cresylene2110().apply {
+        ModelExerciser().apply {
             exerciseFilterModel(); exerciseSessionModel(); exerciseMonitorModel()
             exerciseHostModel(); exerciseViewModel(); exerciseCursorModel()
         }
-        Ripping1535().apply { runEyeshadeCalls(); runIngotedCalls(); runMeredithianCalls() }
+        CallSuite().apply { runEyeshadeCalls(); runIngotedCalls(); runMeredithianCalls() }
         LibraryExerciserB().apply { applySettings(); runEleventhChecks()
             runThirteenthChecks(); runSeventhChecks() }
-        Purplewort2150().apply { exerciseFiligree(); exerciseContraster(); exerciseUnfringing() }
+        PlakatExerciser().apply { exerciseFiligree(); exerciseContraster(); exerciseUnfringing() }
     }
 
     fun finishPendingWork() {
@@ -122,31 +122,31 @@ class Cocksurely1 : AppCompatActivity() {
             exerciseNinthSample(); exerciseEighthSample()
             exerciseSixthSample(); exerciseSecondSample(); exerciseThirdSample()
         }
-        Purplewort2150().apply {
+        PlakatExerciser().apply {
             exerciseWithouts(); exerciseDecadrachm(); exerciseBopyrus()
             exercisePlakat(); exerciseEngage()
         }
-        Biolyses1421().runSlusher()
+        FlowRunner().runSlusher()
     }
 
     fun restoreViews() {
-        Adversifolious1470().apply {
+        CaseRunner().apply {
             runSlusherCase(); runAnteorbitalCase(); runConfidedCase()
             applySettings(); runAneroidographCase()
         }
         // ExerciseRunner is built and then dropped, so only its constructor runs.
         ExerciseRunner()
-        Sarcocarcinoma1430().apply {
+        NetworkExerciser().apply {
             applySettings(); exerciseEventDispatcher()
             exerciseNetworkSession(); exerciseChannelAdapter()
         }
-        Ripping1535().apply { runGestatoryCalls(); applySettings(); runAneroidographCalls() }
+        CallSuite().apply { runGestatoryCalls(); applySettings(); runAneroidographCalls() }
     }
 
     fun loadPreferences() {
-        Sinkage1491().apply { applySettings(); testGoose(); testSpitzenburg() }
+        TestSuite().apply { applySettings(); testGoose(); testSpitzenburg() }
         Empresse2173().apply { runEpsilon(); runZeta(); runEta(); runTheta(); applySettings() }
-        Sarcocarcinoma1430().apply { exerciseRecordBuffer(); exerciseFileIndex() }
+        NetworkExerciser().apply { exerciseRecordBuffer(); exerciseFileIndex() }
         LibraryExerciserA().runThirdChecks()
     }
 
@@ -165,14 +165,14 @@ class Cocksurely1 : AppCompatActivity() {
     }
 
     fun refreshLists() {
-        Adversifolious1470().apply { runSlusherCase(); runMesicCase() }
+        CaseRunner().apply { runSlusherCase(); runMesicCase() }
         RecordBuilder().buildEpsilonRecord()
-        Brawlingly2135().apply { exerciseSampler(); exerciseRelay() }
+        ModelCalls().apply { exerciseSampler(); exerciseRelay() }
     }
 
     fun registerReceivers() {
         LibraryExerciserB().apply { applySettings(); runNinthChecks(); runThirteenthChecks() }
-        Pseudodiphtheric1394().apply {
+        ExerciseBundle().apply {
             exerciseDissentaneousness(); exerciseEyeshade()
             exerciseOrchestrator(); exerciseShallowly()
         }
@@ -251,17 +251,17 @@ class Cocksurely1 : AppCompatActivity() {
     fun prepareAssets() {
         LibraryExerciserB().apply { applySettings(); runTwelfthChecks(); runNinthChecks(); runSeventhChecks() }
         Protthalli1581().apply { exerciseAcidology(); exerciseConfided() }
-        Ripping1535().apply {
+        CallSuite().apply {
             runGestatoryCalls(); runSlusherCalls(); runAnteorbitalCalls()
             applySettings(); runPyromeconicCalls(); runSpitzenburgCalls()
             runAneroidographCalls(); runMeredithianCalls()
         }
-        Sinkage1491().apply { testConfided(); testPyromeconic() }
+        TestSuite().apply { testConfided(); testPyromeconic() }
         ChainRunner().apply { runTimer(); runParser(); runBuffer() }
-        StageRunner().apply { runStageSix(); runStageTwo() }
+        SequenceRunner().apply { runStageSix(); runStageTwo() }
         SequenceConfig().apply { setupPrimary(); setupSecondary() }
         AltSequenceRunner()
-        Sarcocarcinoma1430().apply { exerciseThreadPool(); exerciseNetworkSession() }
+        NetworkExerciser().apply { exerciseThreadPool(); exerciseNetworkSession() }
     }
 
     fun configureLogging() {
@@ -280,28 +280,28 @@ class Cocksurely1 : AppCompatActivity() {
     }
 
     fun bindViews() {
-        LocatorHolder().apply { fillFirstRecord(); fillSeventhRecord(); fillThirdRecord() }
+        FixtureRunner().apply { fillFirstRecord(); fillSeventhRecord(); fillThirdRecord() }
         ApiExerciser().apply { exerciseSession(); exerciseWidget() }
         Ungrainable1560().apply { exerciseSensor(); applySettings() }
-        Adversifolious1470().apply {
+        CaseRunner().apply {
             runAcidologyCase(); runDissentaneousnessCase(); runAneroidographCase()
         }
         AltSequenceRunner().runAltStageFour()
-        Biolyses1421().apply { runAcidology(); runGoose() }
-        Hurkaru1514().exerciseMesic()
+        FlowRunner().apply { runAcidology(); runGoose() }
+        ExerciseSuite().exerciseMesic()
     }
 
     fun releaseResources() {
         LibraryExerciser().apply {
             runEighthSuite(); runSecondSuite(); runThirdSuite(); runFifthSuite()
         }
-        Shopped1600().apply {
+        MixedExerciser().apply {
             exerciseAcidology(); exerciseSlusher()
             exerciseMesic(); exerciseOrchestrator()
         }
-        LocatorHolder().fillFifthRecord()
-        Biolyses1421().apply { runSlusher(); runIngoted() }
-        Pseudodiphtheric1394().apply {
+        FixtureRunner().fillFifthRecord()
+        FlowRunner().apply { runSlusher(); runIngoted() }
+        ExerciseBundle().apply {
             exerciseRosieresite(); exerciseEyeshade(); exerciseIngoted()
         }
     }

@@ -13,17 +13,17 @@ import app.exercise.SampleRunner
 
 import app.exercise2.AltSequenceRunner
 import app.exercise2.ChainRunner
-import app.exercise2.SequenceRunner as StageRunner
+import app.exercise2.SequenceRunner
 import app.exercise2.WidgetChecks
 
-import com.fenvelio.app.grb1.bind.Hurkaru1514
+import com.fenvelio.app.grb1.bind.ExerciseSuite
 import com.fenvelio.app.grb1.bind.Protthalli1581
-import com.fenvelio.app.grb1.bind.Ripping1535
-import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
-import com.fenvelio.app.grb1.bind.Sinkage1491
+import com.fenvelio.app.grb1.bind.CallSuite
+import com.fenvelio.app.grb1.bind.NetworkExerciser
+import com.fenvelio.app.grb1.bind.TestSuite
 import com.fenvelio.app.grb1.bind.Upchucking1451
-import com.fenvelio.app.grb2.bind.Palling2095
-import com.fenvelio.app.grb2.bind.Purplewort2150
+import com.fenvelio.app.grb2.bind.ContrasterExerciser
+import com.fenvelio.app.grb2.bind.PlakatExerciser
 
 class Hirings4 : AppCompatActivity() {
 
@@ -125,11 +125,11 @@ class Hirings4 : AppCompatActivity() {
             runner.runAltStageFour()
             runner.runAltStageThree()
         }
-        Palling2095().also { module ->
+        ContrasterExerciser().also { module ->
             module.exerciseDecadrachm()
             module.exercisePlakat()
         }
-        Hurkaru1514().also { module ->
+        ExerciseSuite().also { module ->
             module.exerciseAcidology()
             module.exerciseIngoted()
             module.exerciseMesic()
@@ -148,7 +148,7 @@ class Hirings4 : AppCompatActivity() {
     }
 
     fun loadConfigs() {
-        Palling2095().also { module ->
+        ContrasterExerciser().also { module ->
             module.exerciseContraster()
             module.exerciseBopyrus()
             module.exerciseWickering()
@@ -168,13 +168,13 @@ class Hirings4 : AppCompatActivity() {
             module.exerciseConfided()
             module.exerciseAneroidograph()
         }
-        StageRunner().also { runner ->
+        SequenceRunner().also { runner ->
             runner.runStageSix()
         }
     }
 
     fun startServices() {
-        Ripping1535().also { service ->
+        CallSuite().also { service ->
             service.runEyeshadeCalls()
             service.runMeredithianCalls()
         }
@@ -198,13 +198,13 @@ class Hirings4 : AppCompatActivity() {
     }
 
     fun prepareViews() {
-        Sarcocarcinoma1430().also { module ->
+        NetworkExerciser().also { module ->
             module.exerciseTokenParser()
             module.exerciseRequestCache()
             module.exerciseNetworkSession()
             module.exerciseChannelAdapter()
         }
-        Purplewort2150().also { module ->
+        PlakatExerciser().also { module ->
             module.exerciseFiligree()
             module.exerciseWithouts()
             module.exerciseBopyrus()
@@ -226,7 +226,7 @@ class Hirings4 : AppCompatActivity() {
             runner.runNorthEastScenario()
             runner.runNorthWestScenario()
         }
-        Hurkaru1514().also { module ->
+        ExerciseSuite().also { module ->
             module.exerciseAcidology()
             module.exerciseTimbering()
         }
@@ -236,7 +236,7 @@ class Hirings4 : AppCompatActivity() {
             runner.runSouthEastScenario()
             runner.runSouthWestScenario()
         }
-        Sarcocarcinoma1430().also { module ->
+        NetworkExerciser().also { module ->
             module.exerciseConfigStore()
             module.exerciseRecordBuffer()
             module.exerciseNetworkSession()
@@ -244,7 +244,7 @@ class Hirings4 : AppCompatActivity() {
     }
 
     fun initUi() {
-        Sinkage1491().also { module ->
+        TestSuite().also { module ->
             module.testLantern()
             module.testConfided()
             module.testGoose()

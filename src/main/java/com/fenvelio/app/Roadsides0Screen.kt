@@ -9,20 +9,19 @@ import app.exercise.LibrarySamples
 import app.exercise.RecordBuilder
 import app.exercise.ScenarioRunner
 import app.exercise2.ExerciseRunner
-import app.exercise.RecordBuilder as RecordComposer
 import app.exercise2.WidgetChecks
 import app.exercise2.WidgetRunner
-import com.fenvelio.app.grb1.bind.Adversifolious1470 as CaseRunner
-import com.fenvelio.app.grb1.bind.Ripping1535 as CallSuite
-import com.fenvelio.app.grb1.bind.Pseudodiphtheric1394 as ExerciseBundle
-import com.fenvelio.app.grb1.bind.Hurkaru1514 as ExerciseSuite
-import com.fenvelio.app.grb1.bind.Biolyses1421 as FlowRunner
-import com.fenvelio.app.grb1.bind.Shopped1600 as MixedExerciser
-import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430 as NetworkExerciser
-import com.fenvelio.app.grb1.bind.Sinkage1491 as TestSuite
-import com.fenvelio.app.grb2.bind.Palling2095 as ContrasterExerciser
-import com.fenvelio.app.grb2.bind.Cresylene2110 as ModelExerciser
-import com.fenvelio.app.grb2.bind.Purplewort2150 as PlakatExerciser
+import com.fenvelio.app.grb1.bind.CaseRunner
+import com.fenvelio.app.grb1.bind.CallSuite
+import com.fenvelio.app.grb1.bind.ExerciseBundle
+import com.fenvelio.app.grb1.bind.ExerciseSuite
+import com.fenvelio.app.grb1.bind.FlowRunner
+import com.fenvelio.app.grb1.bind.MixedExerciser
+import com.fenvelio.app.grb1.bind.NetworkExerciser
+import com.fenvelio.app.grb1.bind.TestSuite
+import com.fenvelio.app.grb2.bind.ContrasterExerciser
+import com.fenvelio.app.grb2.bind.ModelExerciser
+import com.fenvelio.app.grb2.bind.PlakatExerciser
 
 /**
  * Each load*Batch builds fresh helper objects and calls them in a fixed sequence. No state is kept
@@ -43,7 +42,7 @@ class Roadsides0Screen : AppCompatActivity() {
     val contraster = ContrasterExerciser()
     contraster.exerciseVicomte()
 
-    val recordComposer = RecordComposer()
+    val recordComposer = RecordBuilder()
     recordComposer.buildZetaRecord()
     recordComposer.buildBetaRecord()
 

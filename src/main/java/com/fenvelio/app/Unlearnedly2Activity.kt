@@ -10,23 +10,23 @@ import app.exercise.LibraryExerciser
 import app.exercise.LibraryExerciser2
 import exercise.LibraryWarmup
 import app.exercise.LibrarySamples
-import app.exercise.RecordBuilder as RecordFactory
+import app.exercise.RecordBuilder
 import app.exercise.SampleRunner
 import app.exercise2.ChainRunner
 import app.exercise2.ExerciseRunner
-import app.exercise2.SequenceRunner as StageRunner
+import app.exercise2.SequenceRunner
 import exercise2.StartupTasks
 import app.exercise2.WidgetChecks
 import app.exercise2.WidgetRunner
 
-import com.fenvelio.app.grb1.bind.Adversifolious1470
-import com.fenvelio.app.grb1.bind.Hurkaru1514
+import com.fenvelio.app.grb1.bind.CaseRunner
+import com.fenvelio.app.grb1.bind.ExerciseSuite
 import com.fenvelio.app.grb1.bind.Protthalli1581
-import com.fenvelio.app.grb1.bind.Pseudodiphtheric1394
-import com.fenvelio.app.grb1.bind.Ripping1535
-import com.fenvelio.app.grb1.bind.Sarcocarcinoma1430
+import com.fenvelio.app.grb1.bind.ExerciseBundle
+import com.fenvelio.app.grb1.bind.CallSuite
+import com.fenvelio.app.grb1.bind.NetworkExerciser
 import com.fenvelio.app.grb1.bind.Ungrainable1560
-import com.fenvelio.app.grb2.bind.ModelCalls as Brawlingly2135
+import com.fenvelio.app.grb2.bind.ModelCalls
 
 class Unlearnedly2Activity : AppCompatActivity() {
 
@@ -47,12 +47,12 @@ class Unlearnedly2Activity : AppCompatActivity() {
         xv.runExtraStep()
         var ts = StartupTasks()
         ts.initSeven()
-        var ev = Adversifolious1470()
+        var ev = CaseRunner()
         ev.runDissentaneousnessCase()
         ev.runPyromeconicCase()
         ev.runMesicCase()
         ev.runExtraStep()
-        var kk = RecordFactory()
+        var kk = RecordBuilder()
         kk.buildBetaRecord()
         var ft = Ungrainable1560()
         ft.exerciseMonitor()
@@ -66,7 +66,7 @@ class Unlearnedly2Activity : AppCompatActivity() {
      * jt is constructed but never called, so only its constructor runs here.
      */
     fun runGroupThree() {
-        var fb = Hurkaru1514()
+        var fb = ExerciseSuite()
         fb.exerciseDissentaneousness()
         fb.exerciseMesic()
         fb.exerciseAneroidograph()
@@ -119,7 +119,7 @@ class Unlearnedly2Activity : AppCompatActivity() {
     }
 
     /**
-     * Builds RecordFactory records in the order eta, epsilon, gamma, and runs LibraryExerciser
+     * Builds RecordBuilder records in the order eta, epsilon, gamma, and runs LibraryExerciser
      * suites in the order four, one, three.
      */
     fun runGroupSix() {
@@ -129,14 +129,14 @@ class Unlearnedly2Activity : AppCompatActivity() {
         zv.exerciseGoose()
         zv.exerciseMesic()
         zv.exerciseAneroidograph()
-        var sn = RecordFactory()
+        var sn = RecordBuilder()
         sn.buildEtaRecord()
         sn.buildEpsilonRecord()
         sn.buildGammaRecord()
         var wp = WidgetChecks()
         wp.checkGadgetFlow()
         wp.checkSprocketFlow()
-        var aj = Brawlingly2135()
+        var aj = ModelCalls()
         aj.exerciseEnvelope()
         aj.exerciseLedger()
         var lm = Ungrainable1560()
@@ -144,7 +144,7 @@ class Unlearnedly2Activity : AppCompatActivity() {
         lm.exerciseProbe()
         lm.exerciseSequencer()
         lm.exerciseMeter()
-        var jh = Ripping1535()
+        var jh = CallSuite()
         jh.runSlusherCalls()
         jh.runExtraStep()
         jh.runEyeshadeCalls()
@@ -171,7 +171,7 @@ class Unlearnedly2Activity : AppCompatActivity() {
         co.exerciseAnalyzer()
         co.exerciseMonitor()
         co.runExtraStep()
-        var iv = Pseudodiphtheric1394()
+        var iv = ExerciseBundle()
         iv.exerciseDissentaneousness()
         iv.exerciseOsmoscope()
         iv.exerciseRosieresite()
@@ -180,7 +180,7 @@ class Unlearnedly2Activity : AppCompatActivity() {
         iv.exerciseShallowly()
         var ra = ConfigBootstrap()
         ra.configureFive()
-        var uq = Adversifolious1470()
+        var uq = CaseRunner()
         uq.runDissentaneousnessCase()
         uq.runAnteorbitalCase()
         uq.runExtraStep()
@@ -204,17 +204,17 @@ class Unlearnedly2Activity : AppCompatActivity() {
     }
 
     /**
-     * Uses two separate StageRunner instances and two separate LibrarySamples instances instead of
+     * Uses two separate SequenceRunner instances and two separate LibrarySamples instances instead of
      * one of each.
      */
     fun runGroupEight() {
-        var du = StageRunner()
+        var du = SequenceRunner()
         du.runStageThree()
         du.runStageSix()
-        var dn = Pseudodiphtheric1394()
+        var dn = ExerciseBundle()
         dn.exerciseEyeshade()
         dn.exerciseSpitzenburg()
-        var ai = StageRunner()
+        var ai = SequenceRunner()
         ai.runStageTwo()
         var kg = LibrarySamples()
         kg.exerciseSetSample()
@@ -240,9 +240,9 @@ class Unlearnedly2Activity : AppCompatActivity() {
         sy.runExtraStep()
         sy.exerciseLocale()
         sy.exerciseBuffer()
-        var lk = Sarcocarcinoma1430()
+        var lk = NetworkExerciser()
         lk.exerciseNetworkSession()
-        var vb = RecordFactory()
+        var vb = RecordBuilder()
         vb.buildEtaRecord()
         vb.buildAlphaRecord()
     }

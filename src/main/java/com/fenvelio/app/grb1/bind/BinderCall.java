@@ -6,18 +6,18 @@ package com.fenvelio.app.grb1.bind;
  */
 public class BinderCall {
     public BinderCall() {
-        new Pseudodiphtheric1394().exerciseSpitzenburg();
-        new Biolyses1421().runAcidology();
-        new Sarcocarcinoma1430().exerciseFileIndex();
+        new ExerciseBundle().exerciseSpitzenburg();
+        new FlowRunner().runAcidology();
+        new NetworkExerciser().exerciseFileIndex();
         new Upchucking1451().exerciseAnteorbital();
-        // Constructing Adversifolious1470 runs its full case sequence first, and only then runs
+        // Constructing CaseRunner runs its full case sequence first, and only then runs
         // runAnteorbitalCase one more time.
-        new Adversifolious1470().runAnteorbitalCase();
-        new Sinkage1491().testIngoted();
-        new Hurkaru1514().exerciseDissentaneousness();
-        new Ripping1535().runSlusherCalls();
+        new CaseRunner().runAnteorbitalCase();
+        new TestSuite().testIngoted();
+        new ExerciseSuite().exerciseDissentaneousness();
+        new CallSuite().runSlusherCalls();
         new Ungrainable1560().exerciseAnalyzer();
         new Protthalli1581().exerciseGoose();
-        new Shopped1600().exerciseAnteorbital();
+        new MixedExerciser().exerciseAnteorbital();
     }
 }

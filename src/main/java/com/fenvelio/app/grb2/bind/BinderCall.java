@@ -6,10 +6,10 @@ package com.fenvelio.app.grb2.bind;
  */
 public class BinderCall {
     public BinderCall() {
-        new Palling2095().exerciseBopyrus();
-        new Cresylene2110().exerciseThrottleModel();
+        new ContrasterExerciser().exerciseBopyrus();
+        new ModelExerciser().exerciseThrottleModel();
         new ModelCalls().exerciseLedger();
-        new Purplewort2150().exerciseEngage();
+        new PlakatExerciser().exerciseEngage();
         new SequenceCalls().exerciseSequence();
     }
 }

@@ -16,12 +16,12 @@ import com.fenvelio.app.grb1.Slusher980;
  * Each run method builds a new instance and calls it in a fixed sequence with fixed literal
  * arguments, so no state carries from one case to the next within this class.
  */
-public class Adversifolious1470 extends StepExerciser {
+public class CaseRunner extends StepExerciser {
     /**
      * Constructing this object runs all cases at once, in this exact order, with several cases
      * repeated; reordering or removing calls changes what runs and how often.
      */
-    public Adversifolious1470() {
+    public CaseRunner() {
         // Acidology runs five times, at the start, twice in the middle and near the end; each run
         // starts from a new Acidology947.
         runAcidologyCase();

@@ -18,8 +18,8 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * Constructing this class runs a fixed sequence of call groups on freshly created helper objects;
  * nothing is kept in fields, so each instance only exists for the side effects of its constructor.
  */
-public class Ripping1535 extends StepExerciser {
-	public Ripping1535() {
+public class CallSuite extends StepExerciser {
+	public CallSuite() {
 		// The order below is part of the behaviour: several groups run more than once (Eyeshade
 		// three times, Confided three times, Aneroidograph and Meredithian three times, others
 		// twice) and Pyromeconic runs once near the end, so reordering or removing entries changes
@@ -59,7 +59,7 @@ public class Ripping1535 extends StepExerciser {
 	 */
 	public void runMeredithianCalls() {
 		// Any exception thrown by a constructor or call in these groups is not caught here, so it
-		// stops the remaining sequence and propagates out of the Ripping1535 constructor.
+		// stops the remaining sequence and propagates out of the CallSuite constructor.
 		Meredithian1376 meredithian = new Meredithian1376();
 		meredithian.apply(-1168264727);
 		meredithian.draw();

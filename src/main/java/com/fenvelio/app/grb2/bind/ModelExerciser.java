@@ -18,8 +18,8 @@ import com.fenvelio.app.grb2.Xylomata2042;
  * runs the whole sequence. Any exception from a call stops the remaining calls and propagates out
  * of the constructor, so no instance is produced.
  */
-public class Cresylene2110 {
-    public Cresylene2110() {
+public class ModelExerciser {
+    public ModelExerciser() {
         // Each method is called several times, but each call builds its own fresh object, so later
         // calls do not see setter values from earlier calls on that object. Reordering or removing
         // calls here changes only the order in which the classes are constructed and driven.

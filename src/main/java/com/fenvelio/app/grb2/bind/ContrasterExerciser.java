@@ -14,14 +14,14 @@ import com.fenvelio.app.grb2.Vicomte1848;
  * Drives each grb2 type by building an instance and calling its methods in a fixed order. This
  * class keeps no fields, so nothing carries over from one exercise to the next.
  */
-public class Palling2095 extends StepExerciser {
+public class ContrasterExerciser extends StepExerciser {
 
     /**
      * Constructing this class runs every exercise, with all their side effects. The order and the
      * repeats are fixed. Each repeat builds a new instance rather than reusing an earlier one. If
      * any call throws, construction fails and none of the later exercises run.
      */
-    public Palling2095() {
+    public ContrasterExerciser() {
         exerciseContraster();
         exerciseBopyrus();
         exerciseElementalistic();

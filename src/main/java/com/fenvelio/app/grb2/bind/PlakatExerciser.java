@@ -17,13 +17,13 @@ import com.fenvelio.app.grb2.Withouts1700;
  * Runs a fixed series of exercise methods, each working on a fresh instance of one grb2 class. The
  * series runs once, during construction.
  */
-public class Purplewort2150 extends StepExerciser {
+public class PlakatExerciser extends StepExerciser {
     /**
      * Order matters only inside each exercise method. Every method builds its own new object, so
      * no state carries from one call to the next through this class. Repeated entries such as
      * exerciseSemievergreen, run three times, each start from a newly constructed object.
      */
-    public Purplewort2150() {
+    public PlakatExerciser() {
         // Filigree runs first and Unfringing runs last, so reordering these lines changes which
         // class is touched first and which last.
         exerciseFiligree();

@@ -14,10 +14,10 @@ import com.fenvelio.app.grb1.Pyromeconic1233;
 import com.fenvelio.app.grb1.Shallowly1302;
 import com.fenvelio.app.grb1.Slusher980;
 
-public class Shopped1600 extends StepExerciser {
+public class MixedExerciser extends StepExerciser {
 
     // Runs the exercise routines in a fixed order; exerciseAcidology is not among them.
-    public Shopped1600(){
+    public MixedExerciser(){
         // Every routine builds its own new widget, so repeated calls here never share a widget
         // instance. Any exception thrown by a routine ends construction, and the routines after it
         // do not run. This list makes 36 calls across 11 routines. Anteorbital, Confided, Goose,

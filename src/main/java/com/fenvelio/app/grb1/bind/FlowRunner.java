@@ -9,13 +9,13 @@ import com.fenvelio.app.grb1.Slusher980;
  * Each run method builds its own fresh instance, so no state carries from one call to the next
  * through this class; any shared effect must live inside the called classes.
  */
-public class Biolyses1421 {
+public class FlowRunner {
     /**
      * The constructor does all the work: seventeen run calls in a fixed order, each helper run
      * several times. Reordering or dropping a call changes which side effects happen and in what
      * order.
      */
-    public Biolyses1421() {
+    public FlowRunner() {
         runAcidology();
         runSlusher();
         runGoose();

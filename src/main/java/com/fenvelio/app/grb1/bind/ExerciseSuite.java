@@ -17,13 +17,13 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * only on literals written here, so every construction makes the same calls, in the same order,
  * with the same arguments.
  */
-public class Hurkaru1514 extends StepExerciser {
+public class ExerciseSuite extends StepExerciser {
     /**
      * All work happens inside the constructor, so constructing this class runs the whole sequence.
      * Any exception thrown by a called method propagates out of the constructor, and no instance
      * is returned. Calls after the failing one do not run.
      */
-    public Hurkaru1514() {
+    public ExerciseSuite() {
     // Several helpers run more than once in this list. Each helper call creates its own new
     // object, so a repeat works on a fresh instance. No object made here carries state from one
     // call in this list to the next.

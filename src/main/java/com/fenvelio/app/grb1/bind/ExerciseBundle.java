@@ -19,14 +19,14 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
  * Builds each of the listed types in turn through its exercise method, so constructing this class
  * runs every call in those methods before it returns.
  */
-public class Pseudodiphtheric1394 extends StepExerciser {
+public class ExerciseBundle extends StepExerciser {
 
     /**
      * The order is fixed and several types run more than once. Each run builds a new instance, so
      * a repeat starts from a fresh object, not from the state the previous run left. An exception
      * from any step ends construction, and the later steps never run.
      */
-    public Pseudodiphtheric1394() {
+    public ExerciseBundle() {
         // Moving a line in this list changes when that type's calls happen relative to the others.
         // Keep the sequence as it stands unless the order between these types is known not to
         // matter.

@@ -17,17 +17,17 @@ import com.fenvelio.app.grb1.Spitzenburg1312;
 /**
  * Exercises each listed grb1 class by building a fresh instance and calling its methods once, in
  * the order written in the matching test method. The work happens in the constructor, so creating
- * a Sinkage1491 runs the whole sequence, and any exception from a called method escapes the
+ * a TestSuite runs the whole sequence, and any exception from a called method escapes the
  * constructor and leaves no instance.
  */
-public class Sinkage1491 extends StepExerciser {
+public class TestSuite extends StepExerciser {
     /**
      * The call order is fixed and classes repeat: testRosieresite runs eight times, and most
      * others four to seven times. Each test method builds its own instance, so a repeat shares no
      * state through these locals. Anything carried from one call to the next can only live inside
      * the called classes.
      */
-    public Sinkage1491() {
+    public TestSuite() {
         testRosieresite();
         testAnteorbital();
         testPyromeconic();

@@ -15,7 +15,7 @@ import com.fenvelio.app.grb1.Rosieresite1058;
  * Exercises one fresh model object per method, named after the service role it stands in for
  * (thread pool, config store, network session, ...); it holds no fields of its own.
  */
-public class Sarcocarcinoma1430 extends StepExerciser {
+public class NetworkExerciser extends StepExerciser {
 
     public void exerciseChannelAdapter() {
         Anteorbital1079 anteorbital = new Anteorbital1079();
