@@ -47,7 +47,7 @@ class Carpale3 : AppCompatActivity() {
      * The order inside each group is the call order shown. Instances are created immediately
      * before use and dropped at the end of the method.
      */
-    fun runSinkageGroup() {
+    fun runTestSuiteGroup() {
         val sequence = AltSequenceRunner()
         sequence.runAltStageTwo()
         sequence.runAltStageOne()
@@ -65,7 +65,7 @@ class Carpale3 : AppCompatActivity() {
      * This is the longest unconditional group. It runs from onCreate, onResume and
      * onSaveInstanceState, and from onBackPressed when "fictionisation" is present.
      */
-    fun runPseudoGroup() {
+    fun runExerciseBundleGroup() {
         val exerciser = ExerciseRunner()
         exerciser.exerciseBuffer()
         val records = FixtureRunner()
@@ -86,8 +86,8 @@ class Carpale3 : AppCompatActivity() {
         samples.exerciseNinthSample()
         samples.exerciseEighthSample()
         samples.exerciseSecondSample()
-        // Empresse2173 steps run in this sequence here. runShoppedGroup and runSarcoGroup call
-        // different subsets on fresh instances.
+        // Empresse2173 steps run in this sequence here. runMixedExerciserGroup and
+        // runNetworkExerciserGroup call different subsets on fresh instances.
         val repository = Empresse2173()
         repository.prepareBatch()
         repository.flushBatch()
@@ -152,7 +152,7 @@ class Carpale3 : AppCompatActivity() {
         runner2.finish()
     }
 
-    fun runBiolysesGroup() {
+    fun runFlowRunnerGroup() {
         val api = ApiRunner()
         api.runFirstCall()
         api.runSecondCall()
@@ -187,7 +187,7 @@ class Carpale3 : AppCompatActivity() {
      * This group runs unconditionally only in onCreate. onBackPressed and onPause run it behind
      * different extras, "unabstemiously" and "noncastigating".
      */
-    fun runShoppedGroup() {
+    fun runMixedExerciserGroup() {
         val exerciser = ExerciseRunner()
         exerciser.exerciseParser()
         exerciser.exerciseReader()
@@ -247,7 +247,7 @@ class Carpale3 : AppCompatActivity() {
         runner.runSecondScenario()
     }
 
-    fun runHurkaruGroup() {
+    fun runExerciseSuiteGroup() {
         val services = ExerciseSuite()
         services.exerciseEyeshade()
         services.exerciseIngoted()
@@ -293,7 +293,7 @@ class Carpale3 : AppCompatActivity() {
      * Two ChainConfig instances apply different steps: the third on one and the first on the
      * other.
      */
-    fun runRippingGroup() {
+    fun runCallSuiteGroup() {
         val samples = LibrarySamples()
         samples.exerciseSixthSample()
         samples.exerciseThirdSample()
@@ -323,7 +323,7 @@ class Carpale3 : AppCompatActivity() {
         config2.applyFirst()
     }
 
-    fun runSarcoGroup() {
+    fun runNetworkExerciserGroup() {
         val services = NetworkExerciser()
         services.exerciseConfigStore()
         services.finish()
@@ -358,7 +358,7 @@ class Carpale3 : AppCompatActivity() {
      * This group runs unconditionally only from onCreate. The other callbacks gate it behind
      * "strettos", "cycledom" or "hyphenizing".
      */
-    fun runCresyleneGroup() {
+    fun runModelExerciserGroup() {
         val runner = SequenceRunner()
         runner.runStageThree()
         val services = ExerciseBundle()
@@ -392,19 +392,19 @@ class Carpale3 : AppCompatActivity() {
         setContentView(R.layout.carpale3)
         // The order differs from the other callbacks. Moving a group changes which objects are
         // created and exercised first during startup.
-        runHurkaruGroup()
+        runExerciseSuiteGroup()
         runMixedGroup()
         runUpchuckingGroup()
         runChainGroup()
-        runRippingGroup()
-        runSinkageGroup()
-        runPseudoGroup()
+        runCallSuiteGroup()
+        runTestSuiteGroup()
+        runExerciseBundleGroup()
         runScenarioGroup()
-        runSarcoGroup()
-        runBiolysesGroup()
+        runNetworkExerciserGroup()
+        runFlowRunnerGroup()
         runLocatorGroup()
-        runCresyleneGroup()
-        runShoppedGroup()
+        runModelExerciserGroup()
+        runMixedExerciserGroup()
     }
 
     /**
@@ -413,7 +413,7 @@ class Carpale3 : AppCompatActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        runHurkaruGroup()
+        runExerciseSuiteGroup()
         runMixedGroup()
         runUpchuckingGroup()
         // The safe call plus "== true" treats a null intent and an absent extra alike and skips
@@ -421,24 +421,24 @@ class Carpale3 : AppCompatActivity() {
         if (intent?.hasExtra("curule") == true) {
             runChainGroup()
         }
-        runSinkageGroup()
+        runTestSuiteGroup()
         if (intent?.hasExtra("fictionisation") == true) {
-            runPseudoGroup()
+            runExerciseBundleGroup()
         }
-        runSarcoGroup()
+        runNetworkExerciserGroup()
         if (intent?.hasExtra("unexpectedness") == true) {
-            runBiolysesGroup()
+            runFlowRunnerGroup()
         }
         if (intent?.hasExtra("koae") == true) {
             runLocatorGroup()
         }
         if (intent?.hasExtra("unabstemiously") == true) {
-            runShoppedGroup()
+            runMixedExerciserGroup()
         }
     }
 
     /**
-     * This runs on every pause, so runBiolysesGroup repeats each time the activity leaves the
+     * This runs on every pause, so runFlowRunnerGroup repeats each time the activity leaves the
      * foreground. The other groups run only when their extra is present.
      */
     public override fun onPause() {
@@ -450,21 +450,21 @@ class Carpale3 : AppCompatActivity() {
             runChainGroup()
         }
         if (intent?.hasExtra("truckloads") == true) {
-            runRippingGroup()
+            runCallSuiteGroup()
         }
         if (intent?.hasExtra("vapourising") == true) {
             runScenarioGroup()
         }
         if (intent?.hasExtra("nonextensibness") == true) {
-            runSarcoGroup()
+            runNetworkExerciserGroup()
         }
         // This is the only unconditional group in onPause.
-        runBiolysesGroup()
+        runFlowRunnerGroup()
         if (intent?.hasExtra("strettos") == true) {
-            runCresyleneGroup()
+            runModelExerciserGroup()
         }
         if (intent?.hasExtra("noncastigating") == true) {
-            runShoppedGroup()
+            runMixedExerciserGroup()
         }
     }
 
@@ -480,18 +480,18 @@ class Carpale3 : AppCompatActivity() {
         runUpchuckingGroup()
         runChainGroup()
         if (intent?.hasExtra("sortied") == true) {
-            runRippingGroup()
+            runCallSuiteGroup()
         }
-        runSinkageGroup()
+        runTestSuiteGroup()
         runScenarioGroup()
         if (intent?.hasExtra("jasies") == true) {
-            runSarcoGroup()
+            runNetworkExerciserGroup()
         }
         if (intent?.hasExtra("feria") == true) {
             runLocatorGroup()
         }
         if (intent?.hasExtra("cycledom") == true) {
-            runCresyleneGroup()
+            runModelExerciserGroup()
         }
     }
 
@@ -505,15 +505,15 @@ class Carpale3 : AppCompatActivity() {
         if (intent?.hasExtra("varsoviana") == true) {
             runUpchuckingGroup()
         }
-        runRippingGroup()
-        runSinkageGroup()
-        runPseudoGroup()
+        runCallSuiteGroup()
+        runTestSuiteGroup()
+        runExerciseBundleGroup()
         if (intent?.hasExtra("clientage") == true) {
-            runSarcoGroup()
+            runNetworkExerciserGroup()
         }
         runLocatorGroup()
         if (intent?.hasExtra("hyphenizing") == true) {
-            runCresyleneGroup()
+            runModelExerciserGroup()
         }
     }
 
@@ -526,17 +526,17 @@ class Carpale3 : AppCompatActivity() {
         if (intent?.hasExtra("nonephemerally") == true) {
             runChainGroup()
         }
-        runRippingGroup()
-        runPseudoGroup()
+        runCallSuiteGroup()
+        runExerciseBundleGroup()
         if (intent?.hasExtra("unchildish") == true) {
             runScenarioGroup()
         }
-        runSarcoGroup()
+        runNetworkExerciserGroup()
         if (intent?.hasExtra("leadplant") == true) {
-            runBiolysesGroup()
+            runFlowRunnerGroup()
         }
         if (intent?.hasExtra("sawfly") == true) {
-            runShoppedGroup()
+            runMixedExerciserGroup()
         }
     }
 
