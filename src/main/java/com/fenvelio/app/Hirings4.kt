@@ -40,14 +40,12 @@ class Hirings4 : AppCompatActivity() {
 
     public override fun onResume() {
         super.onResume()
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("capons")) {
+        if (intent?.hasExtra("capons") == true) {
             prepareViews()
         }
         initUi()
         loadConfigs()
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("lymphadenomata")) {
+        if (intent?.hasExtra("lymphadenomata") == true) {
             startServices()
         }
 
@@ -55,12 +53,10 @@ class Hirings4 : AppCompatActivity() {
 
     public override fun onPause() {
         super.onPause()
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("lunges")) {
+        if (intent?.hasExtra("lunges") == true) {
             prepareViews()
         }
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("schoenocaulon")) {
+        if (intent?.hasExtra("schoenocaulon") == true) {
             initUi()
         }
         loadConfigs()
@@ -69,17 +65,14 @@ class Hirings4 : AppCompatActivity() {
 
     public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("forgiver")) {
+        if (intent?.hasExtra("forgiver") == true) {
             initUi()
         }
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("fasti")) {
+        if (intent?.hasExtra("fasti") == true) {
             initModules()
         }
         loadConfigs()
-        val intent2 = getIntent()
-        if (intent2 != null && intent2.hasExtra("ostensorsoria")) {
+        if (intent?.hasExtra("ostensorsoria") == true) {
             startServices()
         }
 
@@ -87,16 +80,13 @@ class Hirings4 : AppCompatActivity() {
 
     public override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("agueweed")) {
+        if (intent?.hasExtra("agueweed") == true) {
             prepareViews()
         }
-        val intent1 = getIntent()
-        if (intent1 != null && intent1.hasExtra("grandmontine")) {
+        if (intent?.hasExtra("grandmontine") == true) {
             initModules()
         }
-        val intent2 = getIntent()
-        if (intent2 != null && intent2.hasExtra("cabining")) {
+        if (intent?.hasExtra("cabining") == true) {
             loadConfigs()
         }
         startServices()
@@ -106,8 +96,7 @@ class Hirings4 : AppCompatActivity() {
     public override fun onBackPressed() {
         super.onBackPressed()
         initModules()
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("episcopalianism")) {
+        if (intent?.hasExtra("episcopalianism") == true) {
             loadConfigs()
         }
         startServices()

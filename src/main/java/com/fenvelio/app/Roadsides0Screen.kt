@@ -243,8 +243,7 @@ class Roadsides0Screen : AppCompatActivity() {
    */
   override fun onBackPressed() {
     super.onBackPressed()
-    val openData = intent
-    if (openData != null && openData.hasExtra("hippy")) {
+    if (intent?.hasExtra("hippy") == true) {
       loadFourthBatch()
     }
     loadFirstBatch()
@@ -266,16 +265,13 @@ class Roadsides0Screen : AppCompatActivity() {
    */
   override fun onRestoreInstanceState(savedInstanceState: Bundle) {
     super.onRestoreInstanceState(savedInstanceState)
-    val openData = intent
-    if (openData != null && openData.hasExtra("wickings")) {
+    if (intent?.hasExtra("wickings") == true) {
       loadFourthBatch()
     }
-    val openData2 = intent
-    if (openData2 != null && openData2.hasExtra("hemiprism")) {
+    if (intent?.hasExtra("hemiprism") == true) {
       loadFirstBatch()
     }
-    val openData3 = intent
-    if (openData3 != null && openData3.hasExtra("grieffully")) {
+    if (intent?.hasExtra("grieffully") == true) {
       loadThirdBatch()
     }
   }
